@@ -1,0 +1,55 @@
+package app.core;
+
+import TPPNNmBI.qvnLgJs_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.dornenor.common.base.HdCommonBaseActivity;
+
+import org.jetbrains.annotations.NotNull;
+
+import resources.TransitionAnims;
+
+public final class FragmentLauncher {
+
+    @NotNull
+    public static final FragmentLauncher INSTANCE ;
+
+    /**
+     * When bit 4 of n is set the bundle argument counts as omitted, and a new empty Bundle is
+     * passed on, so startFragment never sees null from this path.
+     */
+    public static void startFragment$default(FragmentLauncher fragmentLauncher, Context context, Class class2, Bundle bundle, int n, Object object) {
+        if ((n & 4) != 0) {
+            bundle = new Bundle();
+        }
+        fragmentLauncher.startFragment(context, class2, bundle);
+    }
+
+    public final void startFragment(@NotNull Context context, @NotNull Class<? extends Fragment> fragmentClass, @NotNull Bundle bundle) {
+        qvnLgJs_2.ZWE((Object)context, "context");
+        qvnLgJs_2.ZWE(fragmentClass, "fragmentClass");
+        qvnLgJs_2.ZWE((Object)bundle, "args");
+        // Every fragment opens in the same host activity. The fragment class name travels as the
+        // KEY_FRAGMENT_NAME extra, and the caller's args are merged into the same intent.
+        Intent intent = new Intent((Context)context, HdCommonBaseActivity.class);
+        intent.putExtra("KEY_FRAGMENT_NAME", fragmentClass.getName());
+        intent.putExtras(bundle);
+        context.startActivity(intent);
+        // Only an Activity can override its transition. Other contexts start with the default
+        // animation.
+        if (context instanceof Activity) {
+            ((Activity)context).overridePendingTransition(TransitionAnims.enterAnim, TransitionAnims.exitAnim);
+        }
+    }
+
+    static {
+        FragmentLauncher fragmentLauncher;
+        INSTANCE = fragmentLauncher = new FragmentLauncher();
+    }
+}

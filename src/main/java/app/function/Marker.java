@@ -1,0 +1,7 @@
+package app.function;
+
+/**
+ * Empty marker interface.
+ */
+public interface Marker {
+}

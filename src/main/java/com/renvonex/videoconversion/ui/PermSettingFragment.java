@@ -1,0 +1,98 @@
+package com.renvonex.videoconversion.ui;
+
+import app.databinding.SettingBaseBinding;
+import ext.AndroidViewExtsKt;
+import permission.PermissionUtil;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dornenor.common.base.HdTitleBaseFragment;
+import com.renvonex.videoconversion.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class PermSettingFragment extends HdTitleBaseFragment<SettingBaseBinding> {
+
+	@NotNull
+	@Override
+	public String getTitle() {
+		// Title: system permission management.
+		return "系统权限管理";
+	}
+
+	/**
+	 * Called from onResume so the label reflects a grant made in system settings and then returned
+	 * from.
+	 */
+	public final void refreshPermissionState() {
+		TextView storageView = ((SettingBaseBinding)this.getMViewDataBinding()).storageText;
+		Intrinsics.checkNotNullExpressionValue(storageView, "mViewDataBinding.tvStrorae");
+		this.updatePermissionLabel(storageView, this.hasMediaPermission(this.getHostActivity()));
+	}
+
+	public final void updatePermissionLabel(TextView textView, boolean hasPermission) {
+		String colorText;
+		if (hasPermission) {
+			textView.setText("已允许");
+			// Grey "allowed" when granted, blue "go to settings" otherwise.
+			colorText = "#666666";
+		} else {
+			textView.setText("去设置");
+			colorText = "#4f8dff";
+		}
+
+		textView.setTextColor(Color.parseColor(colorText));
+	}
+
+	public final void openAppSettings(Context context) {
+		Intent intent = new Intent();
+		// 268435456 is FLAG_ACTIVITY_NEW_TASK, needed if context is not an activity.
+		intent.addFlags(268435456);
+		intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+		// The package URI opens this app's own details page.
+		Uri uri = Uri.fromParts("package", context.getPackageName(), null);
+		intent.setData(uri);
+		context.startActivity(intent);
+	}
+
+	public void onResume() {
+		super.onResume();
+		this.refreshPermissionState();
+	}
+
+	@Override
+	public int getLayoutId2() {
+		return R.layout.fragment_perm_setting;
+	}
+
+	@Override
+	public void onBindingReady(@NotNull SettingBaseBinding viewDataBinding, @Nullable Bundle savedInstanceState) {
+		Intrinsics.checkNotNullParameter(viewDataBinding, "viewDataBinding");
+		AndroidViewExtsKt.clickWithTrigger$default(((SettingBaseBinding)this.getMViewDataBinding()).actionLayout, 0L, new Function1<LinearLayout, Unit>() {
+			public Unit invoke(@NotNull LinearLayout it) {
+				Intrinsics.checkNotNullParameter(it, "it");
+				PermSettingFragment.this.openAppSettings(PermSettingFragment.this.getHostActivity());
+				return Unit.INSTANCE;
+			}
+		}, 1, null);
+	}
+
+	public final boolean hasMediaPermission(Context context) {
+		// API 33 and later use the READ_MEDIA_VIDEO permission; older versions check
+		// WRITE_EXTERNAL_STORAGE instead.
+		String mediaPermission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_VIDEO" : "android.permission.WRITE_EXTERNAL_STORAGE";
+		return PermissionUtil.hasPermissions(context, new String[][]{new String[]{mediaPermission}});
+	}
+}

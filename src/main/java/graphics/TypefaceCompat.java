@@ -1,0 +1,170 @@
+package graphics;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.CancellationSignal;
+import android.os.Handler;
+
+import androidx.collection.LruCache;
+import androidx.core.content.res.FontResourcesParserCompat.FamilyResourceEntry;
+import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry;
+import androidx.core.content.res.FontResourcesParserCompat.ProviderResourceEntry;
+import androidx.core.content.res.ResourcesCompat.FontCallback;
+import androidx.core.provider.FontsContractCompat;
+import androidx.core.provider.FontsContractCompat.FontInfo;
+import androidx.core.provider.FontsContractCompat.FontRequestCallback;
+
+/**
+ * The loader is chosen once, at class load, and created typefaces are kept in a shared cache keyed
+ * by createCacheKey.
+ */
+public class TypefaceCompat {
+    public static final TypefaceCompatImpl loaderImpl;
+    public static final LruCache<String, Typeface> typefaceCache;
+
+    static {
+        // Picks the loader matching the running platform version.
+        TypefaceCompatImpl impl;
+        if (Build.VERSION.SDK_INT >= 29) {
+            impl = new TypefaceCompatApi29Impl();
+        } else if (Build.VERSION.SDK_INT >= 28) {
+            impl = new TypefaceCompatApi28Impl();
+        } else if (Build.VERSION.SDK_INT >= 26) {
+            impl = new TypefaceCompatApi26Impl();
+        } else if (TypefaceCompatApi24Impl.isUsable()) {
+            impl = new TypefaceCompatApi24Impl();
+        } else {
+            impl = new TypefaceCompatApi21Impl();
+        }
+        loaderImpl = impl;
+        // Holds at most 16 typefaces; the least recently used entry is evicted first.
+        typefaceCache = new LruCache<>(16);
+    }
+
+    public static Typeface fetchFont(Context context, FamilyResourceEntry fontFamily, Resources resources, int cookie, String resourceType, int iconType, int style, FontCallback fetchingCallback, Handler handler, boolean isRequestFontSelection) {
+        Typeface result;
+        if (fontFamily instanceof ProviderResourceEntry) {
+            ProviderResourceEntry providerFontFamily = (ProviderResourceEntry) fontFamily;
+            // A named system family bypasses the provider request, and the callback still receives
+            // the typeface asynchronously.
+            Typeface existingTypeface = getSystemFontFamily(providerFontFamily.getSystemFontFamilyName());
+            if (existingTypeface != null) {
+                if (fetchingCallback != null) {
+                    fetchingCallback.callbackSuccessAsync(existingTypeface, handler);
+                }
+                return existingTypeface;
+            }
+            // For font-selection requests, fetch strategy 0 means blocking. Otherwise the fetch
+            // blocks only when no callback is given, and the timeout is then -1.
+            boolean isBlockingFetch = isRequestFontSelection ? providerFontFamily.getFetchStrategy() == 0 : fetchingCallback == null;
+            int requestFontSelectionTimeout = isRequestFontSelection ? providerFontFamily.getTimeout() : -1;
+            Handler finalHandler = FontCallback.getHandler(handler);
+            TypefaceCallbackAdapter callbackWrapper = new TypefaceCallbackAdapter(fetchingCallback);
+            result = FontsContractCompat.requestFont(context, providerFontFamily.getRequest(), style, isBlockingFetch, requestFontSelectionTimeout, finalHandler, callbackWrapper);
+        } else {
+            // Any entry that is not a provider entry is cast here, so other subtypes throw
+            // ClassCastException.
+            Typeface typeface = loaderImpl.createFromFontFamilyFilesResourceEntry(context, (FontFamilyFilesResourceEntry) fontFamily, resources, style);
+            if (fetchingCallback != null) {
+                if (typeface != null) {
+                    fetchingCallback.callbackSuccessAsync(typeface, handler);
+                } else {
+                    // When no typeface could be built, -3 is passed as the failure reason.
+                    fetchingCallback.callbackFailAsync(-3, handler);
+                }
+            }
+            result = typeface;
+        }
+        // Only non-null results are cached, so an asynchronous provider fetch that returns null
+        // here leaves no entry.
+        if (result != null) {
+            // Argument positions shift: cookie becomes id, resourceType becomes weight, iconType
+            // becomes style, and style becomes slant. Lookups must pass values in the same
+            // positions to hit this entry.
+            typefaceCache.put(createCacheKey(resources, cookie, resourceType, iconType, style), result);
+        }
+        return result;
+    }
+
+    public static Typeface createFromFontInfo(Context context, CancellationSignal cancellationSignal, FontInfo[] fonts, int style) {
+        return loaderImpl.createFromFontInfo(context, cancellationSignal, fonts, style);
+    }
+
+    /**
+     * The key is package-weight-style-id-slant, for example "app-font-0-5-1". id must be a valid
+     * resource ID for getResourcePackageName.
+     */
+    public static String createCacheKey(Resources resources, int id, String weight, int style, int slant) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(resources.getResourcePackageName(id));
+        sb.append('-').append(weight).append('-').append(style).append('-').append(id).append('-').append(slant);
+        return sb.toString();
+    }
+
+    public static Typeface getCachedTypeface(Resources resources, int id, String value, int style, int currentCrc) {
+        String key = createCacheKey(resources, id, value, style, currentCrc);
+        return typefaceCache.get(key);
+    }
+
+    public static Typeface createFromResourcesFontFile(Context context, Resources resources, int id, String value, int style, int currentCrc) {
+        // style is not passed to the loader; it only distinguishes cache keys.
+        Typeface typeface = loaderImpl.createFromResourcesFontFile(context, resources, id, value, currentCrc);
+        if (typeface != null) {
+            typefaceCache.put(createCacheKey(resources, id, value, style, currentCrc), typeface);
+        }
+        return typeface;
+    }
+
+    public static Typeface createStyled(Context context, Typeface baseTypeface, int style) {
+        if (context != null) {
+            // context is only null-checked and is not used to create the typeface.
+            return Typeface.create(baseTypeface, style);
+        }
+        throw new IllegalArgumentException("Context cannot be null");
+    }
+
+    // Returns the named system family, or null when it only resolves to the default typeface.
+    public static Typeface getSystemFontFamily(String familyName) {
+        Typeface typeface = null;
+        if (familyName != null && !familyName.isEmpty()) {
+            Typeface system = Typeface.create(familyName, 0);
+            // Names the platform does not know resolve to the default typeface, so matching it
+            // yields null. A null or empty name also yields null.
+            Typeface defaultTypeface = Typeface.create(Typeface.DEFAULT, 0);
+            if (system != null && !system.equals(defaultTypeface)) {
+                typeface = system;
+            }
+        }
+        return typeface;
+    }
+
+    /**
+     * Forwards provider results to an optional FontCallback; with a null callback, results are
+     * dropped.
+     */
+    public static class TypefaceCallbackAdapter extends FontRequestCallback {
+        public FontCallback callback;
+
+        public TypefaceCallbackAdapter(FontCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void onTypefaceRetrieved(Typeface typeface) {
+            FontCallback callback = this.callback;
+            if (callback != null) {
+                callback.onFontRetrieved(typeface);
+            }
+        }
+
+        @Override
+        public void onTypefaceRequestFailed(int reason) {
+            FontCallback callback = this.callback;
+            if (callback != null) {
+                callback.onFontRetrievalFailed(reason);
+            }
+        }
+    }
+}

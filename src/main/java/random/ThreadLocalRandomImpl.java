@@ -1,0 +1,23 @@
+package random;
+
+import runtime.Checks;
+
+import java.util.Random;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Each thread draws from its own Random, so threads never share one generator's seed.
+ */
+public final class ThreadLocalRandomImpl extends AbstractRandom {
+    @NotNull
+    public final ImplStorage implStorage = new ImplStorage();
+
+    @Override
+    @NotNull
+    public Random getRandom() {
+        Object value = this.implStorage.get();
+        Checks.checkNotNullValue(value, "implStorage.get()");
+        return (Random)value;
+    }
+}
