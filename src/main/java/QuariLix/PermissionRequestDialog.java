@@ -1,6 +1,6 @@
 package QuariLix;
 
-import base.BaseDialog;
+import ui.dialog.SimpleBindingDialog;
 import app.databinding.DualButtonBaseBinding;
 import app.coroutine.ViewExtKt;
 
@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Asks the user before a permission request; the supplied action runs only if the user agrees.
  */
-public final class PermissionRequestDialog extends BaseDialog<DualButtonBaseBinding> {
+public final class PermissionRequestDialog extends SimpleBindingDialog<DualButtonBaseBinding> {
     @NotNull
     public final Function0<Unit> onConfirm;
 
@@ -36,11 +36,10 @@ public final class PermissionRequestDialog extends BaseDialog<DualButtonBaseBind
     }
 
     @Override
-    public void bindViews(@NotNull DualButtonBaseBinding dualButtonBaseBinding) {
+    public void onBindingCreated(@NotNull DualButtonBaseBinding dualButtonBaseBinding) {
         Intrinsics.checkNotNullParameter(dualButtonBaseBinding, "dataBinding");
-        // The trailing 1 tells the click wrapper to use its own default for the 0L argument, and
-        // both buttons are treated the same way.
-        ViewExtKt.clickWithTrigger$default(dualButtonBaseBinding.refuseButton, 0L, new Function1<RTextView, Unit>() {
+        // Both buttons use the click wrapper's default interval and are treated the same way.
+        ViewExtKt.clickWithTrigger(dualButtonBaseBinding.refuseButton, new Function1<RTextView, Unit>() {
             @Override
             public Unit invoke(RTextView rTextView) {
                 onRefuse(rTextView);
@@ -53,8 +52,8 @@ public final class PermissionRequestDialog extends BaseDialog<DualButtonBaseBind
                 // path.
                 PermissionRequestDialog.this.dismiss();
             }
-        }, 1, null);
-        ViewExtKt.clickWithTrigger$default(dualButtonBaseBinding.agreeButton, 0L, new Function1<RTextView, Unit>() {
+        });
+        ViewExtKt.clickWithTrigger(dualButtonBaseBinding.agreeButton, new Function1<RTextView, Unit>() {
             @Override
             public Unit invoke(RTextView rTextView) {
                 onAgree(rTextView);
@@ -68,6 +67,6 @@ public final class PermissionRequestDialog extends BaseDialog<DualButtonBaseBind
                 // another dialog is not covered by this one.
                 confirmActionOf(PermissionRequestDialog.this).invoke();
             }
-        }, 1, null);
+        });
     }
 }

@@ -1,6 +1,6 @@
 package random;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 
@@ -19,7 +19,7 @@ public abstract class RandomSource {
     public static final class Default extends RandomSource implements Serializable {
         public Default() {}
 
-        public Default(ConstructorMarker marker) {
+        public Default(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -68,7 +68,7 @@ public abstract class RandomSource {
     static {
         // Companion is built first; this order works because Default reads defaultInstance only
         // when nextInt() is called.
-        Companion = new Default((ConstructorMarker) null);
+        Companion = new Default((DefaultConstructorMarker) null);
         defaultInstance = platform.PlatformSupport.CURRENT.defaultRandom();
     }
 

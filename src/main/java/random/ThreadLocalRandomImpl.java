@@ -1,6 +1,6 @@
 package random;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
@@ -17,7 +17,7 @@ public final class ThreadLocalRandomImpl extends AbstractRandom {
     @NotNull
     public Random getRandom() {
         Object value = this.implStorage.get();
-        Checks.checkNotNullValue(value, "implStorage.get()");
+        Intrinsics.checkNotNullExpressionValue(value, "implStorage.get()");
         return (Random)value;
     }
 }

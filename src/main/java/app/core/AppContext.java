@@ -1,11 +1,11 @@
 package app.core;
 
-import TPPNNmBI.qvnLgJs_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.content.Context;
 
-import com.blankj.utilcode.util.HNKuwJdDu_2;
+import com.blankj.utilcode.util.Utils;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,14 +20,14 @@ public final class AppContext {
     public static final AppContext INSTANCE ;
 
     public final void init(@NotNull Application context, boolean debugMode) {
-        qvnLgJs_2.ZWE((Object)context, "context");
+        Intrinsics.checkNotNullParameter((Object)context, "context");
         Context context2 = context.getApplicationContext();
-        qvnLgJs_2.qNNADn((Object)context2, "context.applicationContext");
+        Intrinsics.checkNotNullExpressionValue((Object)context2, "context.applicationContext");
         // Must be stored before the two calls below. initScreenSize reaches dpToPx, which reads
         // AppContext.appContext directly.
         this.setAppContext(context2);
         this.debugMode = debugMode;
-        HNKuwJdDu_2.XBLtLhuy((Application)context);
+        Utils.init((Application)context);
         ScreenUtils.initScreenSize(this.getAppContext());
         ToastUtils.init(this.getAppContext());
     }
@@ -35,12 +35,12 @@ public final class AppContext {
     @NotNull
     public final String getString2(int id) {
         String string2 = this.getAppContext().getString(id);
-        qvnLgJs_2.qNNADn((Object)string2, "appContext.getString(id)");
+        Intrinsics.checkNotNullExpressionValue((Object)string2, "appContext.getString(id)");
         return string2;
     }
 
     public final void setAppContext(@NotNull Context context) {
-        qvnLgJs_2.ZWE((Object)context, "<set-?>");
+        Intrinsics.checkNotNullParameter((Object)context, "<set-?>");
         appContext = context;
     }
 
@@ -51,7 +51,7 @@ public final class AppContext {
         if (context != null) {
             return context;
         }
-        qvnLgJs_2.NUc("appContext");
+        Intrinsics.throwUninitializedPropertyAccessException("appContext");
         return context;
     }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import TPPNNmBI.qvnLgJs_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -32,9 +32,9 @@ public final class FragmentLauncher {
     }
 
     public final void startFragment(@NotNull Context context, @NotNull Class<? extends Fragment> fragmentClass, @NotNull Bundle bundle) {
-        qvnLgJs_2.ZWE((Object)context, "context");
-        qvnLgJs_2.ZWE(fragmentClass, "fragmentClass");
-        qvnLgJs_2.ZWE((Object)bundle, "args");
+        Intrinsics.checkNotNullParameter((Object)context, "context");
+        Intrinsics.checkNotNullParameter(fragmentClass, "fragmentClass");
+        Intrinsics.checkNotNullParameter((Object)bundle, "args");
         // Every fragment opens in the same host activity. The fragment class name travels as the
         // KEY_FRAGMENT_NAME extra, and the caller's args are merged into the same intent.
         Intent intent = new Intent((Context)context, HdCommonBaseActivity.class);

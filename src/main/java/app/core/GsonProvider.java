@@ -1,20 +1,23 @@
 package app.core;
 
-import TPPNNmBI.dbP_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
-import ukiqyc.orpvix_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class GsonProvider extends dbP_2<ukiqyc.ZWE_2> implements rzaudqOj.tDgmK_2<ukiqyc.ZWE_2> {
+
+public final class GsonProvider extends Lambda<Gson> implements Function0<Gson> {
 
   public GsonProvider() {
     super(0);
   }
 
   @Override
-  public ukiqyc.ZWE_2 XBLtLhuy() {
+  public Gson invoke() {
 
     // Each call builds a new serializer instance.
-    return new orpvix_2().XBLtLhuy();
+    return new GsonBuilder().create();
   }
 
   public static final GsonProvider INSTANCE = new GsonProvider();

@@ -1,16 +1,19 @@
 package app.core;
 
-import TPPNNmBI.qvnLgJs_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.annotation.SuppressLint;
 import android.content.SharedPreferences;
 
-import mvPqxW.orpvix_2;
+import com.google.gson.Gson;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.function.tKXjTy_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Binds one preference key to a non-null default. The preferences and the JSON serializer are
@@ -22,9 +25,9 @@ public final class PreferenceProperty<T> {
     @NotNull
     public final T defaultValue;
     @NotNull
-    public final mvPqxW.ZWE_2 prefs;
+    public final Lazy prefs;
     @NotNull
-    public final mvPqxW.ZWE_2 gson;
+    public final Lazy gson;
 
 
     @NotNull
@@ -33,17 +36,17 @@ public final class PreferenceProperty<T> {
     }
 
     @NotNull
-    public final ukiqyc.ZWE_2 getGson() {
-        mvPqxW.ZWE_2 gsonLazy = this.gson;
+    public final Gson getGson() {
+        Lazy gsonLazy = this.gson;
         Object t = gsonLazy.getValue();
-        qvnLgJs_2.qNNADn(t, "<get-gson>(...)");
-        return (ukiqyc.ZWE_2)t;
+        Intrinsics.checkNotNullExpressionValue(t, "<get-gson>(...)");
+        return (Gson)t;
     }
 
     @NotNull
     public final <A> String toJson(A a) {
-        Object object = this.getGson().UxfYxsn(a);
-        qvnLgJs_2.qNNADn(object, "gson.toJson(obj)");
+        Object object = this.getGson().toJson(a);
+        Intrinsics.checkNotNullExpressionValue(object, "gson.toJson(obj)");
         return (String)object;
     }
 
@@ -80,9 +83,9 @@ public final class PreferenceProperty<T> {
 
     @NotNull
     public final SharedPreferences getPrefs() {
-        mvPqxW.ZWE_2 prefs = this.prefs;
+        Lazy prefs = this.prefs;
         Object p = prefs.getValue();
-        qvnLgJs_2.qNNADn(p, "<get-prefs>(...)");
+        Intrinsics.checkNotNullExpressionValue(p, "<get-prefs>(...)");
         return (SharedPreferences)p;
     }
 
@@ -95,21 +98,49 @@ public final class PreferenceProperty<T> {
      * Has the shape of a delegated-property setter. Only this.key decides where the value goes,
      * and thisRef and property have no effect on it.
      */
-    public final void setValue(@Nullable Object thisRef, @NotNull tKXjTy_2<?> property, @NotNull T value) {
-        qvnLgJs_2.ZWE(property, "property");
-        qvnLgJs_2.ZWE(value, "value");
+    public final void setValue(@Nullable Object thisRef, @NotNull KProperty<?> property, @NotNull T value) {
+        Intrinsics.checkNotNullParameter(property, "property");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.putValue(this.key, value);
     }
 
+    /**
+     * Has the shape of a delegated-property getter, and reads this.key back with the type that
+     * putValue wrote for the default's type; a missing key reads the default.
+     */
+    @SuppressWarnings("unchecked")
+    public final T getValue(@Nullable Object thisRef, @NotNull KProperty<?> property) {
+        Intrinsics.checkNotNullParameter(property, "property");
+        SharedPreferences prefs = this.getPrefs();
+        T value = this.defaultValue;
+        if (value instanceof Long) {
+            return (T) Long.valueOf(prefs.getLong(this.key, (Long) value));
+        }
+        if (value instanceof String) {
+            return (T) prefs.getString(this.key, (String) value);
+        }
+        if (value instanceof Integer) {
+            return (T) Integer.valueOf(prefs.getInt(this.key, (Integer) value));
+        }
+        if (value instanceof Boolean) {
+            return (T) Boolean.valueOf(prefs.getBoolean(this.key, (Boolean) value));
+        }
+        if (value instanceof Float) {
+            return (T) Float.valueOf(prefs.getFloat(this.key, (Float) value));
+        }
+        String json = prefs.getString(this.key, null);
+        return json == null ? value : (T) this.getGson().fromJson(json, value.getClass());
+    }
+
     public PreferenceProperty(@NotNull String name, @NotNull T t) {
-        qvnLgJs_2.ZWE((Object)name, "name");
-        qvnLgJs_2.ZWE((Object)t, "default");
+        Intrinsics.checkNotNullParameter((Object)name, "name");
+        Intrinsics.checkNotNullParameter((Object)t, "default");
         this.key = name;
         this.defaultValue = t;
         // Every instance gets its preferences through the single PrefsProvider, so all keys share
         // one file.
-        this.prefs = orpvix_2.tDgmK(PrefsProvider.INSTANCE);
-        this.gson = orpvix_2.tDgmK(GsonProvider.INSTANCE);
+        this.prefs = LazyKt.lazy(PrefsProvider.INSTANCE);
+        this.gson = LazyKt.lazy(GsonProvider.INSTANCE);
     }
 
 

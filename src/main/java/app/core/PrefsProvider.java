@@ -1,10 +1,11 @@
 package app.core;
 
-import TPPNNmBI.dbP_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.SharedPreferences;
 
-public final class PrefsProvider extends dbP_2<SharedPreferences> implements rzaudqOj.tDgmK_2<SharedPreferences> {
+public final class PrefsProvider extends Lambda<SharedPreferences> implements Function0<SharedPreferences> {
 
   public PrefsProvider() {
 
@@ -12,7 +13,7 @@ public final class PrefsProvider extends dbP_2<SharedPreferences> implements rza
   }
 
   @Override
-  public SharedPreferences XBLtLhuy() {
+  public SharedPreferences invoke() {
     // All properties use one preferences file named "profile", opened in private mode (0).
     return AppContext.INSTANCE.getAppContext().getSharedPreferences("profile", 0);
   }

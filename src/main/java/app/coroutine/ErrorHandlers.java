@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import exception.AppException;
+import app.task.AppException;
 
 import kotlin.Unit;
 import kotlin.coroutines.AbstractCoroutineContextElement;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job;
 
 import org.jetbrains.annotations.NotNull;
 
-import util.ToastUtils;
+import app.core.ToastUtils;
 
 /**
  * 协程异常处理相关工具
@@ -46,7 +46,7 @@ public final class ErrorHandlers {
         ) {
             // Every throwable is first wrapped by AppException.from, so the toast shows the
             // wrapped message rather than the raw throwable's.
-            ToastUtils.show(
+            ToastUtils.showToast(
                 AppException.Companion.from(e).getMessage()
             );
         }

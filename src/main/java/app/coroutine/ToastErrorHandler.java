@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import exception.AppException;
+import app.task.AppException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-import util.ToastUtils;
+import app.core.ToastUtils;
 
 /**
  * 默认的协程错误处理函数: 以 toast 显示错误信息
@@ -42,7 +42,7 @@ public final class ToastErrorHandler extends Lambda<Unit> implements Function1<A
             "it"
         );
 
-        ToastUtils.show(
+        ToastUtils.showToast(
             it.getMessage()
         );
     }

@@ -1,7 +1,12 @@
+@file:JvmName("ViewExtKt")
+
 package app.coroutine
 
 import android.view.View
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import resources.TagIds
 
@@ -21,10 +26,17 @@ public suspend fun <T> ioExecute(block: suspend () -> T): T {
 }
 
 /**
+ * 启动协程, 异常交给默认的错误处理 (toast)
+ */
+public fun CoroutineScope.launchTask(block: suspend CoroutineScope.() -> Unit): Job =
+    launch(ErrorHandlers.createHandler(ErrorHandlers.defaultErrorBlock), block = block)
+
+/**
  * 防抖动点击
  * @param time Long  两次点击间隔不能少于time，默认500毫秒
  * @param block Function1<T, Unit>
  */
+@JvmOverloads
 public fun <T : View> T.clickWithTrigger(time: Long = 500, block: T.() -> Unit) {
     //记录点击间隔
     this.setThrottleDelay(time)

@@ -2,18 +2,18 @@ package app.function;
 
 import org.jetbrains.annotations.NotNull;
 
-import accessors.Accessor;
-import lambdas.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Supplies a value for a key.
  */
-public interface Resolver<T, V> extends ValueInvoker<V>, SingleArgFunction<T, V> {
+public interface Resolver<T, V> extends ValueInvoker<V>, Function1<T, V> {
 
     /**
      * Resolver invoker interface.
      */
-    interface ResolverBinding<T, V> extends Invoker, Accessor, SingleArgFunction<T, V> {
+    interface ResolverBinding<T, V> extends Invoker, KProperty.Accessor, Function1<T, V> {
     }
 
     /**

@@ -1,11 +1,11 @@
 package app.function;
 
-import lambdas.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier form of a value invoker that takes no key.
  */
-public interface ValueSupplier<V> extends ValueInvoker<V>, NoArgFunction<V> {
+public interface ValueSupplier<V> extends ValueInvoker<V>, Function0<V> {
 
     V get();
 

@@ -1,10 +1,10 @@
 package app.policy
 
-import preference.PreferenceDelegate
+import app.core.PreferenceProperty
 
 object AgreePolicyStore {
     /**
      * Persisted under the key "agreePolicy", reading false until set.
      */
-    internal var agreePolicy: Boolean by PreferenceDelegate("agreePolicy", false)
+    var agreePolicy: Boolean by PreferenceProperty("agreePolicy", false)
 }

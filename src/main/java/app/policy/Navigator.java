@@ -3,6 +3,8 @@ package app.policy;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+
 import com.dornenor.common.base.HdWebFragment;
 import com.renvonex.videoconversion.ui.PermSettingFragment;
 import com.renvonex.videoconversion.ui.VideoResultFragment;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import util.FragmentLauncher;
+import app.core.FragmentLauncher;
 
 /**
  * 导航管理
@@ -47,7 +49,7 @@ public final class Navigator {
         // Each page gets its arguments only through this Bundle, keyed "url" and "title"; the keys
         // must match what the target fragment reads.
         FragmentLauncher launcher = FragmentLauncher.INSTANCE;
-        Class<?> destinationFragment = HdWebFragment.class;
+        Class<? extends Fragment> destinationFragment = HdWebFragment.class;
         Bundle destinationArgs = new Bundle();
         destinationArgs.putString(
             "url",
@@ -60,7 +62,7 @@ public final class Navigator {
         );
 
         // No flags or result handling here; how the page is shown is left to FragmentLauncher.
-        launcher.start(
+        launcher.startFragment(
             context,
             destinationFragment,
             destinationArgs
@@ -82,7 +84,7 @@ public final class Navigator {
         );
 
         FragmentLauncher launcher = FragmentLauncher.INSTANCE;
-        Class<?> destinationFragment = VideoResultFragment.class;
+        Class<? extends Fragment> destinationFragment = VideoResultFragment.class;
         Bundle destinationArgs = new Bundle();
         // The target page reads its file path under the key "path".
         destinationArgs.putString(
@@ -90,7 +92,7 @@ public final class Navigator {
             path
         );
 
-        launcher.start(
+        launcher.startFragment(
             context,
             destinationFragment,
             destinationArgs
@@ -107,10 +109,10 @@ public final class Navigator {
         );
 
         FragmentLauncher launcher = FragmentLauncher.INSTANCE;
-        Class<?> destinationFragment = PermSettingFragment.class;
+        Class<? extends Fragment> destinationFragment = PermSettingFragment.class;
         // The mask 4 marks the third argument as defaulted, so the null passed for arguments is
         // replaced by FragmentLauncher's own default.
-        FragmentLauncher.start$default(
+        FragmentLauncher.startFragment$default(
             launcher,
             context,
             destinationFragment,

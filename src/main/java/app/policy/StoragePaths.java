@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import util.AppContext;
+import app.core.AppContext;
 
 /**
  * 媒体文件存储路径工具
@@ -87,7 +87,7 @@ public final class StoragePaths {
         // Without this scan, new files may not show up in the gallery until the system rescans.
         // Null MIME types let the scanner work out types from the file extensions.
         MediaScannerConnection.scanFile(
-            AppContext.INSTANCE.getContext(),
+            AppContext.INSTANCE.getAppContext(),
             path,
             (String[])null,
             (MediaScannerConnection.OnScanCompletedListener)null

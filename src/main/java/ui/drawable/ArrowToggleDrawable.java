@@ -1,7 +1,6 @@
 package ui.drawable;
 
-import UuknI.dbP_2;
-import UuknI.qvnLgJs_2;
+import androidx.appcompat.R;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -12,6 +11,8 @@ import android.graphics.Path;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+
+import androidx.core.graphics.drawable.DrawableCompat;
 import android.view.View;
 
 /**
@@ -61,19 +62,19 @@ public class ArrowToggleDrawable extends Drawable  {
 
         path = new Path();
 
-        final TypedArray a = context.getTheme().obtainStyledAttributes(null, dbP_2.ukiqyc, UuknI.tDgmK_2.DBMOcfWy, qvnLgJs_2.XBLtLhuy);
+        final TypedArray a = context.getTheme().obtainStyledAttributes(null, R.styleable.DrawerArrowToggle, R.attr.drawerArrowStyle, R.style.Base_Widget_AppCompat_DrawerArrowToggle);
 
-        setColor(a.getColor(dbP_2.zVJt, 0));
-        setStrokeWidth(a.getDimension(dbP_2.xHPIy, 0f));
+        setColor(a.getColor(R.styleable.DrawerArrowToggle_color, 0));
+        setStrokeWidth(a.getDimension(R.styleable.DrawerArrowToggle_thickness, 0f));
         // Flipped defaults to true when the theme leaves the attribute unset.
-        setFlipped(a.getBoolean(dbP_2.IrcI, true));
-        setGap(Math.round(a.getDimension(dbP_2.PueumhmxJ, 0f)));
+        setFlipped(a.getBoolean(R.styleable.DrawerArrowToggle_spinBars, true));
+        setGap(Math.round(a.getDimension(R.styleable.DrawerArrowToggle_gapBetweenBars, 0f)));
 
         // Used as both intrinsic width and height, and is 0 when the attribute is missing.
-        size = a.getDimensionPixelSize(dbP_2.aMNyEmrhz, 0);
-        minBarLength = Math.round(a.getDimension(dbP_2.YCjRfgFKB, 0));
-        arrowSize = Math.round(a.getDimension(dbP_2.QiPhPCrW, 0));
-        maxBarLength = a.getDimension(dbP_2.RsE, 0);
+        size = a.getDimensionPixelSize(R.styleable.DrawerArrowToggle_drawableSize, 0);
+        minBarLength = Math.round(a.getDimension(R.styleable.DrawerArrowToggle_barLength, 0));
+        arrowSize = Math.round(a.getDimension(R.styleable.DrawerArrowToggle_arrowHeadLength, 0));
+        maxBarLength = a.getDimension(R.styleable.DrawerArrowToggle_arrowShaftLength, 0);
         // Recycled only after the last read, because the array can't be used once recycled.
         a.recycle();
     }
@@ -125,12 +126,12 @@ public class ArrowToggleDrawable extends Drawable  {
                 canRotate = true;
                 break;
             case BACKWARD:
-                canRotate = XXRv.tDgmK_2.orpvix(this) ==
+                canRotate = DrawableCompat.getLayoutDirection(this) ==
                         View.LAYOUT_DIRECTION_LTR;
                 break;
             case FORWARD:
             default:
-                canRotate = XXRv.tDgmK_2.orpvix(this) ==
+                canRotate = DrawableCompat.getLayoutDirection(this) ==
                         View.LAYOUT_DIRECTION_RTL;
                 break;
         }

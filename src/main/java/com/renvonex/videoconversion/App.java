@@ -1,7 +1,5 @@
 package com.renvonex.videoconversion;
 
-import sdk.SdkInit;
-
 import android.app.Application;
 
 public final class App extends Application {
@@ -10,6 +8,6 @@ public final class App extends Application {
 	public void onCreate() {
 		super.onCreate();
 		// The SDK is set up once per process, before any activity runs.
-		SdkInit.INSTANCE.init(this, false);
+		app.core.AppContext.INSTANCE.init(this, false);
 	}
 }

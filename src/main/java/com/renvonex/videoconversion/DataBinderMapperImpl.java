@@ -1,7 +1,7 @@
 package com.renvonex.videoconversion;
 
 import app.databinding.ConvertTypeBinding;
-import databinding.MainPagerBinding;
+import app.databinding.MainPagerBinding;
 import app.databinding.PermissionDialogBinding;
 import app.databinding.PrivacyDialogBinding;
 import app.databinding.PrivacyPolicyBinding;

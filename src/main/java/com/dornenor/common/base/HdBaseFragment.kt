@@ -10,10 +10,10 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import res.R
+import com.dornenor.common.R
 import util.StatusBarHelper
-import util.ToastUtils
-import dialog.LoadingDialog
+import app.core.ToastUtils
+import ui.dialog.ViewModelDialog
 import viewmodel.MessageViewModel
 
 abstract class HdBaseFragment : Fragment() {
@@ -32,9 +32,9 @@ abstract class HdBaseFragment : Fragment() {
      * Created on first use, so requireActivity() runs then and throws if the fragment is not
      * attached at that point.
      */
-    val loadingDialog: LoadingDialog by lazy {
+    val loadingDialog: ViewModelDialog by lazy {
         val fa = requireActivity()
-        LoadingDialog(fa)
+        ViewModelDialog(fa, false)
     }
 
     open fun showLoading() {
@@ -98,13 +98,13 @@ abstract class HdBaseFragment : Fragment() {
 
     protected val messageObserver by lazy {
         Observer<String> {
-            ToastUtils.show(it)
+            ToastUtils.showToast(it)
         }
     }
 
     private val resIdObserver by lazy {
         Observer<Int> {
-            ToastUtils.showResId(it)
+            ToastUtils.showToastRes(it)
         }
     }
 

@@ -1,6 +1,6 @@
 package com.dornenor.common.base
 
-import res.R
+import com.dornenor.common.R
 import util.StatusBarHelper
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -1,9 +1,9 @@
 package com.dornenor.common.base
 
-import res.R
+import com.dornenor.common.R
 import util.StatusBarHelper
 import app.binding.ButtonsBaseBinding
-import extension.clickWithTrigger
+import app.coroutine.clickWithTrigger
 import android.graphics.Paint
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -34,7 +34,7 @@ abstract class HdTitleBaseFragment<V : ViewDataBinding> : HdBaseFragment() {
     open fun onBindingReady(viewDataBinding: V, savedInstanceState: Bundle?) {}
 
     protected fun setTopDividerHeight(height: Int) {
-        val topDivide = mViewRoot.findViewById<View>(R.id.view_top_div)
+        val topDivide = mViewRoot.findViewById<View>(R.id.view_top_div)!!
         val llLp = topDivide.layoutParams
         llLp.height = height
         topDivide.layoutParams = llLp

@@ -10,15 +10,15 @@ import android.view.ViewTreeObserver
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.Space
-import resources.R
-import screen.ScreenSize
+import com.dornenor.common.R
+import app.core.ScreenUtils
 import java.util.Arrays
 
 /**
  * 键盘弹起时，输入框总能在键盘之上
  */
 class KeyBoardLayout : LinearLayout {
-    private val mScreenHeight by lazy { ScreenSize.height }
+    private val mScreenHeight by lazy { ScreenUtils.screenHeight }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         // Vertical orientation is what stacks the space below the other children. With horizontal
@@ -190,7 +190,7 @@ class KeyBoardLayout : LinearLayout {
 
 
         val distance = kotlin.math.abs(oldHeight - newHeight)
-        animator.duration = LnYWEq.ZWE_2.qNNADn(distance.toLong(), 300L)
+        animator.duration = distance.toLong().coerceAtMost(300L)
         heightAnimator = animator
         animator.start()
     }

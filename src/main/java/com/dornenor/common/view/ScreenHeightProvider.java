@@ -1,6 +1,6 @@
 package com.dornenor.common.view;
 
-import display.ScreenInfo;
+import app.core.ScreenUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Lazy factory that reads ScreenInfo.screenHeight once; later changes to that value are not seen
+ * Lazy factory that reads ScreenUtils.screenHeight once; later changes to that value are not seen
  * by a layout that has already read it.
  */
 public final class ScreenHeightProvider extends Lambda<Integer> implements Function0<Integer> {
@@ -22,6 +22,6 @@ public final class ScreenHeightProvider extends Lambda<Integer> implements Funct
     @Override
     @NotNull
     public final Integer invoke() {
-        return ScreenInfo.screenHeight;
+        return ScreenUtils.screenHeight;
     }
 }

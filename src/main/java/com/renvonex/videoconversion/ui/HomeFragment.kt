@@ -6,7 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import app.coroutine.clickWithTrigger
 import app.coroutine.launchTask
-import app.coroutine.runOnIo
+import app.coroutine.ioExecute
 import app.databinding.FourImageBaseBinding
 import app.permission.Permissions
 import app.policy.ImageEngineProvider
@@ -15,8 +15,8 @@ import app.policy.PermissionInterceptor
 import app.policy.StoragePaths
 import app.task.AppException
 import app.task.runTask
-import app.util.MessageUtils
-import androidx.lifecycle.fgo_2
+import app.core.ToastUtils
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.arthenica.mobileffmpeg.FFmpeg
 import com.luck.picture.lib.basic.PictureSelector
@@ -48,29 +48,29 @@ class HomeFragment : HdBingBaseFragment<FourImageBaseBinding>() {
                 if (allGranted) onGranted()
             }
     }
-    val resultLiveData = fgo_2<String>()
+    val resultLiveData = MutableLiveData<String>()
 
     override fun onBindingCreated(viewDataBinding: FourImageBaseBinding, savedInstanceState: Bundle?) {
         // Receives the output path from a successful conversion and opens the result screen.
         observeLive(resultLiveData) { path ->
-            MessageUtils.show(  "转换成功")
-            Navigator.openVideoResult(hostActivity, path)
+            ToastUtils.showMessage(  "转换成功")
+            Navigator.INSTANCE.openVideoResult(mActivity, path)
         }
-        binding.mp4ToAviButton.clickWithTrigger{
+        mViewDataBinding.mp4ToAviButton.clickWithTrigger{
             openPicker("video/mp4") { convert(it, "avi") }
         }
-        binding.mp4ToMovButton.clickWithTrigger{
+        mViewDataBinding.mp4ToMovButton.clickWithTrigger{
             openPicker("video/mp4") { convert(it, "mov") }
         }
-        binding.aviToMp4Button.clickWithTrigger{
+        mViewDataBinding.aviToMp4Button.clickWithTrigger{
             openPicker("video/avi") { convert(it, "mp4") }
         }
-        binding.movToMp4Button.clickWithTrigger{
-            openPicker("video/mp4") { convert(it, "wmv") }
+        mViewDataBinding.movToMp4Button.clickWithTrigger{
+            openPicker("video/quicktime") { convert(it, "mp4") }
         }
     }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_home
     }
 
@@ -111,7 +111,7 @@ class HomeFragment : HdBingBaseFragment<FourImageBaseBinding>() {
 
         // FFmpeg.execute blocks until encoding finishes, so it runs on the IO dispatcher instead
         // of the main thread.
-        val code = runOnIo{FFmpeg.execute(cmd)}
+        val code = ioExecute{FFmpeg.execute(cmd)}
 
         // A nonzero return code from FFmpeg.execute means the run failed; any failure surfaces as
         // an AppException handled by runTask's onError.
@@ -132,16 +132,16 @@ class HomeFragment : HdBingBaseFragment<FourImageBaseBinding>() {
         outputExt: String
     ) {
         lifecycleScope.launchTask {
-            progressDialog = ProgressDialog.show(hostActivity, "格式转换", "正在转换中...")
+            progressDialog = ProgressDialog.show(mActivity, "格式转换", "正在转换中...")
 
             runTask {
                 // The extension decides the output container, because FFmpeg picks the muxer from
                 // the output file name when no -f option is given.
                 val outputPath = StoragePaths.instance.createTempPath(outputExt)
                 executeConvertCmd(inputPath, outputPath)
-                resultLiveData.HNKuwJdDu(outputPath)
+                resultLiveData.postValue(outputPath)
             }.onError {
-                MessageUtils.show("转换失败，请重试")
+                ToastUtils.showMessage("转换失败，请重试")
             }
             // This runs after runTask whether conversion succeeded or failed, because onError
             // handles the exception instead of rethrowing it.

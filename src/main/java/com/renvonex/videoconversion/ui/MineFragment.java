@@ -1,7 +1,7 @@
 package com.renvonex.videoconversion.ui;
 
 import app.databinding.TripleTextBaseBinding;
-import ext.AndroidViewExtsKt;
+import app.coroutine.ViewExtKt;
 import app.policy.Navigator;
 
 import android.os.Bundle;
@@ -20,7 +20,7 @@ import org.jetbrains.annotations.Nullable;
 public final class MineFragment extends HdBingBaseFragment<TripleTextBaseBinding> {
 
 	@Override
-	public int getLayoutId2() {
+	public int getLayoutId() {
 		return R.layout.fragment_mine;
 	}
 
@@ -32,29 +32,29 @@ public final class MineFragment extends HdBingBaseFragment<TripleTextBaseBinding
 	@Override
 	public void onBindingCreated(@NotNull TripleTextBaseBinding viewDataBinding, @Nullable Bundle savedInstanceState) {
 		Intrinsics.checkNotNullParameter(viewDataBinding, "viewDataBinding");
-		// The 0L interval and mask 1 make the helper use its default click interval.
-		AndroidViewExtsKt.clickWithTrigger$default(((TripleTextBaseBinding)this.getBinding()).privacyPolicyText, 0L, new Function1<TextView, Unit>() {
+		// Each row uses the click helper's default interval.
+		ViewExtKt.clickWithTrigger(((TripleTextBaseBinding)this.getMViewDataBinding()).privacyPolicyText, new Function1<TextView, Unit>() {
 			public Unit invoke(@NotNull TextView it) {
 				Intrinsics.checkNotNullParameter(it, "it");
 				// The URL query carries the app name, package and version; the last argument is
 				// the page title.
-				Navigator.INSTANCE.openWeb(MineFragment.this.getHostActivity(), "https://h5.vendor.example/app/vendor/privacy.html?soft_name=\u4e00\u952e\u89c6\u9891\u8f6c\u6362&packageId=com.renvonex.videoconversion&platform=android&version=1.0.0.0", "\u9690\u79c1\u653f\u7b56");
+				Navigator.INSTANCE.openWeb(MineFragment.this.getMActivity(), "https://h5.vendor.example/app/vendor/privacy.html?soft_name=\u4e00\u952e\u89c6\u9891\u8f6c\u6362&packageId=com.renvonex.videoconversion&platform=android&version=1.0.0.0", "\u9690\u79c1\u653f\u7b56");
 				return Unit.INSTANCE;
 			}
-		}, 1, null);
-		AndroidViewExtsKt.clickWithTrigger$default(((TripleTextBaseBinding)this.getBinding()).userAgreementText, 0L, new Function1<TextView, Unit>() {
+		});
+		ViewExtKt.clickWithTrigger(((TripleTextBaseBinding)this.getMViewDataBinding()).userAgreementText, new Function1<TextView, Unit>() {
 			public Unit invoke(@NotNull TextView it) {
 				Intrinsics.checkNotNullParameter(it, "it");
-				Navigator.INSTANCE.openWeb(MineFragment.this.getHostActivity(), "https://h5.vendor.example/app/vendor/user.html?soft_name=\u4e00\u952e\u89c6\u9891\u8f6c\u6362&packageId=com.renvonex.videoconversion&platform=android&version=1.0.0.0", "\u7528\u6237\u534f\u8bae");
+				Navigator.INSTANCE.openWeb(MineFragment.this.getMActivity(), "https://h5.vendor.example/app/vendor/user.html?soft_name=\u4e00\u952e\u89c6\u9891\u8f6c\u6362&packageId=com.renvonex.videoconversion&platform=android&version=1.0.0.0", "\u7528\u6237\u534f\u8bae");
 				return Unit.INSTANCE;
 			}
-		}, 1, null);
-		AndroidViewExtsKt.clickWithTrigger$default(((TripleTextBaseBinding)this.getBinding()).permissionText, 0L, new Function1<TextView, Unit>() {
+		});
+		ViewExtKt.clickWithTrigger(((TripleTextBaseBinding)this.getMViewDataBinding()).permissionText, new Function1<TextView, Unit>() {
 			public Unit invoke(@NotNull TextView it) {
 				Intrinsics.checkNotNullParameter(it, "it");
-				Navigator.INSTANCE.openPermissionSettings(MineFragment.this.getHostActivity());
+				Navigator.INSTANCE.openPermissionSettings(MineFragment.this.getMActivity());
 				return Unit.INSTANCE;
 			}
-		}, 1, null);
+		});
 	}
 }

@@ -1,7 +1,7 @@
 package com.renvonex.videoconversion.ui;
 
 import app.databinding.SettingBaseBinding;
-import ext.AndroidViewExtsKt;
+import app.coroutine.ViewExtKt;
 import permission.PermissionUtil;
 
 import android.content.Context;
@@ -39,7 +39,7 @@ public final class PermSettingFragment extends HdTitleBaseFragment<SettingBaseBi
 	public final void refreshPermissionState() {
 		TextView storageView = ((SettingBaseBinding)this.getMViewDataBinding()).storageText;
 		Intrinsics.checkNotNullExpressionValue(storageView, "mViewDataBinding.tvStrorae");
-		this.updatePermissionLabel(storageView, this.hasMediaPermission(this.getHostActivity()));
+		this.updatePermissionLabel(storageView, this.hasMediaPermission(this.getMActivity()));
 	}
 
 	public final void updatePermissionLabel(TextView textView, boolean hasPermission) {
@@ -73,20 +73,20 @@ public final class PermSettingFragment extends HdTitleBaseFragment<SettingBaseBi
 	}
 
 	@Override
-	public int getLayoutId2() {
+	public int getLayoutId() {
 		return R.layout.fragment_perm_setting;
 	}
 
 	@Override
 	public void onBindingReady(@NotNull SettingBaseBinding viewDataBinding, @Nullable Bundle savedInstanceState) {
 		Intrinsics.checkNotNullParameter(viewDataBinding, "viewDataBinding");
-		AndroidViewExtsKt.clickWithTrigger$default(((SettingBaseBinding)this.getMViewDataBinding()).actionLayout, 0L, new Function1<LinearLayout, Unit>() {
+		ViewExtKt.clickWithTrigger(((SettingBaseBinding)this.getMViewDataBinding()).actionLayout, new Function1<LinearLayout, Unit>() {
 			public Unit invoke(@NotNull LinearLayout it) {
 				Intrinsics.checkNotNullParameter(it, "it");
-				PermSettingFragment.this.openAppSettings(PermSettingFragment.this.getHostActivity());
+				PermSettingFragment.this.openAppSettings(PermSettingFragment.this.getMActivity());
 				return Unit.INSTANCE;
 			}
-		}, 1, null);
+		});
 	}
 
 	public final boolean hasMediaPermission(Context context) {

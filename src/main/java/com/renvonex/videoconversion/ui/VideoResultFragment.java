@@ -1,9 +1,9 @@
 package com.renvonex.videoconversion.ui;
 
 import app.databinding.ImageButtonBaseBinding;
-import ext.AndroidViewExtsKt;
+import app.coroutine.ViewExtKt;
 import app.policy.StoragePaths;
-import sdk.ToastUtil;
+import app.core.ToastUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -56,10 +56,10 @@ public final class VideoResultFragment extends HdTitleBaseFragment<ImageButtonBa
 		Intrinsics.checkNotNullParameter(viewDataBinding, "viewDataBinding");
 		// Glide loads the file at the path as the preview image.
 		Glide.with(this).load(this.getPath()).into(((ImageButtonBaseBinding)this.getMViewDataBinding()).imageView);
-		AndroidViewExtsKt.clickWithTrigger$default(((ImageButtonBaseBinding)this.getMViewDataBinding()).saveButton, 0L, new Function1<RTextView, Unit>() {
+		ViewExtKt.clickWithTrigger(((ImageButtonBaseBinding)this.getMViewDataBinding()).saveButton, new Function1<RTextView, Unit>() {
 			public Unit invoke(@NotNull RTextView it) {
 				Intrinsics.checkNotNullParameter(it, "it");
-				StoragePaths storagePaths = StoragePaths.INSTANCE;
+				StoragePaths storagePaths = StoragePaths.instance;
 				String[] paths = new String[1];
 				String path = VideoResultFragment.this.getPath();
 				Intrinsics.checkNotNullExpressionValue(path, "mPath");
@@ -67,17 +67,17 @@ public final class VideoResultFragment extends HdTitleBaseFragment<ImageButtonBa
 				// The file is handed to the media scanner so it shows up in the gallery; the toast
 				// reads "saved to album".
 				storagePaths.scanFiles(paths);
-				ToastUtil.show("已保存到相册");
+				ToastUtils.showToast("已保存到相册");
 				return Unit.INSTANCE;
 			}
-		}, 1, null);
-		AndroidViewExtsKt.clickWithTrigger$default(((ImageButtonBaseBinding)this.getMViewDataBinding()).imageView, 0L, new Function1<ImageView, Unit>() {
+		});
+		ViewExtKt.clickWithTrigger(((ImageButtonBaseBinding)this.getMViewDataBinding()).imageView, new Function1<ImageView, Unit>() {
 			public Unit invoke(@NotNull ImageView it) {
 				Intrinsics.checkNotNullParameter(it, "it");
-				VideoResultFragment.this.previewVideo(VideoResultFragment.this.getHostActivity(), new File(VideoResultFragment.this.getPath()));
+				VideoResultFragment.this.previewVideo(VideoResultFragment.this.getMActivity(), new File(VideoResultFragment.this.getPath()));
 				return Unit.INSTANCE;
 			}
-		}, 1, null);
+		});
 	}
 
 	public final void previewVideo(Context context, File file) {
@@ -99,11 +99,11 @@ public final class VideoResultFragment extends HdTitleBaseFragment<ImageButtonBa
 			intent.setDataAndType(videoUri, "video/*");
 			context.startActivity(intent);//发起意图
 		} catch (Exception ignored) {
-			ToastUtil.show("预览失败");
+			ToastUtils.showToast("预览失败");
 		}
 	}
 
-	public int getLayoutId2() {
+	public int getLayoutId() {
 		return R.layout.fragment_video_result;
 	}
 

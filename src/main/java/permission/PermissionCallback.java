@@ -1,0 +1,10 @@
+package permission;
+
+/**
+ * Told once whether a permission request was granted.
+ */
+public interface PermissionCallback {
+    void onGranted();
+
+    void onDenied();
+}

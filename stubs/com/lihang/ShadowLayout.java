@@ -1,0 +1,16 @@
+// Stand-in for the ShadowLayout library (not served by a registry): a plain FrameLayout.
+package com.lihang;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ShadowLayout extends FrameLayout {
+    public ShadowLayout(Context context) {
+        super(context);
+    }
+
+    public ShadowLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
