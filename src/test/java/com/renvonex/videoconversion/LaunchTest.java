@@ -11,6 +11,8 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
 
+import app.policy.AgreePolicyStore;
+
 import com.renvonex.videoconversion.ui.WelcomeActivity;
 
 import java.io.FileOutputStream;
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class LaunchTest {
     @Test
     public void freshInstallShowsConsentDialogWithAppName() throws Exception {
+        AgreePolicyStore.INSTANCE.setAgreePolicy(false);
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.renvonex.videoconversion");
         Activity welcome = Robolectric.buildActivity(WelcomeActivity.class, launcher).setup().get();
