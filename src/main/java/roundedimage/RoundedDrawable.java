@@ -252,16 +252,8 @@ public class RoundedDrawable extends Drawable {
                     // Example: layout 100x50 and bitmap 200x200 give scale2 = 0.25, dxScaled = 50,
                     // dyScaled = 50. Offsets are dy = 25 and dx = 0, so imageBounds is
                     // (25,0,75,50).
-                    if (this.layoutBounds.height() < this.layoutBounds.width()) {
-                        dxScaled = this.layoutBounds.height();
-                        dyScaled *= scale2;
-                    } else if (this.layoutBounds.height() > this.layoutBounds.width()) {
-                        dxScaled *= scale2;
-                        dyScaled = this.layoutBounds.width();
-                    } else {
-                        dxScaled *= scale2;
-                        dyScaled *= scale2;
-                    }
+                    dxScaled *= scale2;
+                    dyScaled *= scale2;
                 }
 
                 dy = (float)((int)((this.layoutBounds.width() - (float)this.bitmapWidth * scale2) * 0.5F + 0.5F));
