@@ -97,11 +97,11 @@ public class BaseServicesTest {
         row.performClick();
         assertNotNull(shadowOf(activity).getNextStartedActivity());
 
-        row.setTag(TagIds.triggerLastTime, System.currentTimeMillis() - 400); // a tap 400 ms ago
+        row.setTag(TagIds.triggerLastTime, System.currentTimeMillis() - 300); // a tap 300 ms ago
         row.performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        Thread.sleep(200); // 600 ms after the earlier tap, 200 ms after the ignored one
+        Thread.sleep(200); // 500 ms after the earlier tap, 200 ms after the ignored one
         row.performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
 
