@@ -237,7 +237,7 @@ public class RoundedDrawable extends Drawable {
                 this.shaderMatrix.reset();
                 this.shaderMatrix.setScale(scale, scale);
                 // Offsets get +0.5 and are truncated to whole pixels, e.g. 12.6 becomes 13.
-                this.shaderMatrix.postTranslate((float)((int)(dx + 0.5F)) + inset, (float)((int)(dy + 0.5F)) + inset);
+                this.shaderMatrix.postTranslate((float)((int)(dx + 0.5F)) + (this.borderInside ? this.borderWidth : inset), (float)((int)(dy + 0.5F)) + (this.borderInside ? this.borderWidth : inset));
                 break;
             case CENTER_INSIDE:
                 float dyScaled = (float)this.bitmapWidth;
@@ -326,9 +326,10 @@ public class RoundedDrawable extends Drawable {
         float radius;
         float centerX;
         float centerY;
-        // In this branch the image and the border are circles, not rounded rects. Each radius is
-        // capped by half its rect's shorter side and by the bitmap's smaller dimension.
-        if (this.borderInside) {
+        // An inside border with no corner radius set draws the image and the border as circles,
+        // not rounded rects. Each radius is capped by half its rect's shorter side and by the
+        // bitmap's smaller dimension. Radii that are set give rounded corners with either border.
+        if (this.borderInside && this.radii[0] + this.radii[2] + this.radii[4] + this.radii[6] == 0.0F) {
             centerX = this.destBounds.width() / 2.0F + this.destBounds.left;
             centerY = this.destBounds.height() / 2.0F + this.destBounds.top;
             radius = Math.min(this.destBounds.width() / 2.0F, this.destBounds.height() / 2.0F);

@@ -40,6 +40,10 @@ public final class FragmentLauncher {
         Intent intent = new Intent((Context)context, HdCommonBaseActivity.class);
         intent.putExtra("KEY_FRAGMENT_NAME", fragmentClass.getName());
         intent.putExtras(bundle);
+        // Outside an Activity (an application or service context) the host needs a task of its own.
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         context.startActivity(intent);
         // Only an Activity can override its transition. Other contexts start with the default
         // animation.

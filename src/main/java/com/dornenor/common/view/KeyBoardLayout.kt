@@ -151,9 +151,11 @@ class KeyBoardLayout : LinearLayout {
 
                 override fun onAnimationEnd(animation: Animator) {
                     // The flag is cleared 100 ms after the end so that layout passes caused by the
-                    // final height are still ignored.
+                    // final height are still ignored; then the state is checked again, as changes
+                    // during the animation were skipped.
                     postDelayed({
                         isAnimating = false
+                        updateKeyBoardState()
                     }, 100)
                 }
 

@@ -278,8 +278,11 @@ public final class KeyBoardLayout2 extends LinearLayout {
                     "===rect.bottom=" + rect.bottom + ",focusHeight=" + measuredHeight +
                     "==" + (mScrollView != null ? Integer.valueOf(mScrollView.getScrollY()) : null) +
                     "==adjustHeight=" + adjustHeight;
-            // Posted so the scroll runs after the Space height change has been laid out.
-            this.post(() -> scrollScrollView(this, adjustHeight));
+            // Posted so the scroll runs after the Space height change has been laid out. A field
+            // already above the frame bottom is not scrolled.
+            if (adjustHeight > 0) {
+                this.post(() -> scrollScrollView(this, adjustHeight));
+            }
         }
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.text.Spanned;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import app.policy.AgreePolicyStore;
 import app.policy.LinkTextBuilder;
+import app.policy.Navigator;
 
 import com.dornenor.common.base.HdCommonBaseActivity;
 import com.dornenor.common.base.HdWebFragment;
@@ -82,5 +84,14 @@ public class WebPageTest {
         assertNotNull(userAgreement);
         userAgreement.onClick(content);
         openHost(welcome, "用户协议", "user.html");
+    }
+
+    @Test
+    public void pageOpensFromTheApplicationContext() {
+        Application app = RuntimeEnvironment.getApplication();
+        Navigator.INSTANCE.openWeb(app, "https://example.org/page.html", "Page");
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(HdCommonBaseActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
     }
 }
