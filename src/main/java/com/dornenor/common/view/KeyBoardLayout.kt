@@ -152,10 +152,12 @@ class KeyBoardLayout : LinearLayout {
                 override fun onAnimationEnd(animation: Animator) {
                     // The flag is cleared 100 ms after the end so that layout passes caused by the
                     // final height are still ignored; then the state is checked again, as changes
-                    // during the animation were skipped.
+                    // during the animation were skipped. The check is posted behind the other
+                    // listeners' clears, so the first check starts at most one new animation and
+                    // the rest find it running.
                     postDelayed({
                         isAnimating = false
-                        updateKeyBoardState()
+                        post { updateKeyBoardState() }
                     }, 100)
                 }
 
