@@ -1,6 +1,6 @@
 package app.policy
 
-import QuariLix.PermissionRequestDialog
+import dialog.PermissionRequestDialog
 import androidx.fragment.app.FragmentActivity
 import app.permission.Permissions
 import permission.PermissionCallback

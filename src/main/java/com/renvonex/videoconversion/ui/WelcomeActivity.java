@@ -1,6 +1,6 @@
 package com.renvonex.videoconversion.ui;
 
-import QuariLix.PrivacyPolicyDialog;
+import dialog.PrivacyPolicyDialog;
 import app.policy.AgreePolicyStore;
 
 import android.content.Intent;

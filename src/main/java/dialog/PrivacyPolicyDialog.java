@@ -1,4 +1,4 @@
-package QuariLix;
+package dialog;
 
 import ui.dialog.LazyBindingDialog;
 import app.databinding.PrivacyDialogBaseBinding;

@@ -1,4 +1,4 @@
-package QuariLix;
+package dialog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
