@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer
 import com.dornenor.common.R
 import util.StatusBarHelper
 import app.core.ToastUtils
-import ui.dialog.ViewModelDialog
+import ui.dialog.LoadingDialog
 import viewmodel.MessageViewModel
 
 abstract class HdBaseFragment : Fragment() {
@@ -32,9 +32,8 @@ abstract class HdBaseFragment : Fragment() {
      * Created on first use, so requireActivity() runs then and throws if the fragment is not
      * attached at that point.
      */
-    val loadingDialog: ViewModelDialog by lazy {
-        val fa = requireActivity()
-        ViewModelDialog(fa, false)
+    val loadingDialog: LoadingDialog by lazy {
+        LoadingDialog(requireActivity(), false)
     }
 
     open fun showLoading() {

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import resources.TagIds;
-import ui.dialog.ViewModelDialog;
+import ui.dialog.LoadingDialog;
 import util.StatusBarHelper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +75,7 @@ public class BaseServicesTest {
         ShadowChoreographer.setPaused(true);
 
         home.showLoading();
-        ViewModelDialog dialog = (ViewModelDialog) ShadowDialog.getLatestDialog();
+        LoadingDialog dialog = (LoadingDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertTrue(dialog.getWindow().isFloating()); // the dialog theme, not the page's
         LottieAnimationView animation = ((LottieBinding) dialog.getBinding()).lottieAnimation;

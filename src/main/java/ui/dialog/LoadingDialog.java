@@ -11,28 +11,28 @@ import org.jetbrains.annotations.NotNull;
 
 import resources.ResourceIds;
 
-public final class ViewModelDialog extends SimpleBindingDialog<LottieBinding> {
-    public ViewModelDialog(@NotNull Context mContext, boolean mCancelable) {
+public final class LoadingDialog extends SimpleBindingDialog<LottieBinding> {
+    public LoadingDialog(@NotNull Context mContext, boolean mCancelable) {
         super(mContext, ResourceIds.dialogLayout, mCancelable, false, 8, null);
     }
 
-    public ViewModelDialog(Context context, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        // Bit 2 of i marks the cancelable argument as omitted, so it falls back to false; with i =
-        // 2 the passed z is ignored.
-        this(context, (i & 2) != 0 ? false : z);
+    public LoadingDialog(Context context, boolean cancelable, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        // Bit 2 of mask marks the cancelable argument as omitted, so it falls back to false; with
+        // mask = 2 the passed cancelable is ignored.
+        this(context, (mask & 2) != 0 ? false : cancelable);
     }
 
     // The animation only runs while the dialog is visible.
     @Override
     public void onStart() {
         super.onStart();
-        ((LottieBinding) getBinding()).lottieAnimation.playAnimation();
+        getBinding().lottieAnimation.playAnimation();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        ((LottieBinding) getBinding()).lottieAnimation.pauseAnimation();
+        getBinding().lottieAnimation.pauseAnimation();
     }
 
     /**
