@@ -20,27 +20,27 @@ public final class AppContext {
     public static final AppContext INSTANCE ;
 
     public final void init(@NotNull Application context, boolean debugMode) {
-        Intrinsics.checkNotNullParameter((Object)context, "context");
-        Context context2 = context.getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue((Object)context2, "context.applicationContext");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Context applicationContext = context.getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
         // Must be stored before the two calls below. initScreenSize reaches dpToPx, which reads
         // AppContext.appContext directly.
-        this.setAppContext(context2);
+        this.setAppContext(applicationContext);
         this.debugMode = debugMode;
-        Utils.init((Application)context);
+        Utils.init(context);
         ScreenUtils.initScreenSize(this.getAppContext());
         ToastUtils.init(this.getAppContext());
     }
 
     @NotNull
-    public final String getString2(int id) {
-        String string2 = this.getAppContext().getString(id);
-        Intrinsics.checkNotNullExpressionValue((Object)string2, "appContext.getString(id)");
-        return string2;
+    public final String getString(int id) {
+        String string = this.getAppContext().getString(id);
+        Intrinsics.checkNotNullExpressionValue(string, "appContext.getString(id)");
+        return string;
     }
 
     public final void setAppContext(@NotNull Context context) {
-        Intrinsics.checkNotNullParameter((Object)context, "<set-?>");
+        Intrinsics.checkNotNullParameter(context, "<set-?>");
         appContext = context;
     }
 
@@ -56,8 +56,7 @@ public final class AppContext {
     }
 
     static {
-        AppContext appContext;
-        INSTANCE = appContext = new AppContext();
+        INSTANCE = new AppContext();
     }
 
 

@@ -21,24 +21,24 @@ public final class FragmentLauncher {
     public static final FragmentLauncher INSTANCE ;
 
     /**
-     * When bit 4 of n is set the bundle argument counts as omitted, and a new empty Bundle is
+     * When bit 4 of mask is set the bundle argument counts as omitted, and a new empty Bundle is
      * passed on, so startFragment never sees null from this path.
      */
-    public static void startFragment$default(FragmentLauncher fragmentLauncher, Context context, Class class2, Bundle bundle, int n, Object object) {
-        if ((n & 4) != 0) {
+    public static void startFragment$default(FragmentLauncher fragmentLauncher, Context context, Class fragmentClass, Bundle bundle, int mask, Object marker) {
+        if ((mask & 4) != 0) {
             bundle = new Bundle();
         }
-        fragmentLauncher.startFragment(context, class2, bundle);
+        fragmentLauncher.startFragment(context, fragmentClass, bundle);
     }
 
     public final void startFragment(@NotNull Context context, @NotNull Class<? extends Fragment> fragmentClass, @NotNull Bundle bundle) {
-        Intrinsics.checkNotNullParameter((Object)context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(fragmentClass, "fragmentClass");
-        Intrinsics.checkNotNullParameter((Object)bundle, "args");
+        Intrinsics.checkNotNullParameter(bundle, "args");
         // Every fragment opens in the same host activity. The fragment class name travels as the
         // KEY_FRAGMENT_NAME extra, and the caller's args are merged into the same intent.
-        Intent intent = new Intent((Context)context, HdCommonBaseActivity.class);
-        intent.putExtra("KEY_FRAGMENT_NAME", fragmentClass.getName());
+        Intent intent = new Intent(context, HdCommonBaseActivity.class);
+        intent.putExtra(HdCommonBaseActivity.KEY_FRAGMENT_NAME, fragmentClass.getName());
         intent.putExtras(bundle);
         // Outside an Activity (an application or service context) the host needs a task of its own.
         if (!(context instanceof Activity)) {
@@ -53,7 +53,6 @@ public final class FragmentLauncher {
     }
 
     static {
-        FragmentLauncher fragmentLauncher;
-        INSTANCE = fragmentLauncher = new FragmentLauncher();
+        INSTANCE = new FragmentLauncher();
     }
 }

@@ -37,17 +37,16 @@ public final class PreferenceProperty<T> {
 
     @NotNull
     public final Gson getGson() {
-        Lazy gsonLazy = this.gson;
-        Object t = gsonLazy.getValue();
-        Intrinsics.checkNotNullExpressionValue(t, "<get-gson>(...)");
-        return (Gson)t;
+        Object gson = this.gson.getValue();
+        Intrinsics.checkNotNullExpressionValue(gson, "<get-gson>(...)");
+        return (Gson)gson;
     }
 
     @NotNull
     public final <A> String toJson(A a) {
-        Object object = this.getGson().toJson(a);
-        Intrinsics.checkNotNullExpressionValue(object, "gson.toJson(obj)");
-        return (String)object;
+        String json = this.getGson().toJson(a);
+        Intrinsics.checkNotNullExpressionValue(json, "gson.toJson(obj)");
+        return json;
     }
 
     @SuppressLint(value={"CommitPrefEdits"})
@@ -70,7 +69,7 @@ public final class PreferenceProperty<T> {
             return;
         }
         if (value instanceof Boolean) {
-            editor.putBoolean(key, (boolean)((Boolean)value)).apply();
+            editor.putBoolean(key, (Boolean)value).apply();
             return;
         }
         if (value instanceof Float) {
@@ -83,10 +82,9 @@ public final class PreferenceProperty<T> {
 
     @NotNull
     public final SharedPreferences getPrefs() {
-        Lazy prefs = this.prefs;
-        Object p = prefs.getValue();
-        Intrinsics.checkNotNullExpressionValue(p, "<get-prefs>(...)");
-        return (SharedPreferences)p;
+        Object prefs = this.prefs.getValue();
+        Intrinsics.checkNotNullExpressionValue(prefs, "<get-prefs>(...)");
+        return (SharedPreferences)prefs;
     }
 
     @NotNull
@@ -132,11 +130,11 @@ public final class PreferenceProperty<T> {
         return json == null ? value : (T) this.getGson().fromJson(json, value.getClass());
     }
 
-    public PreferenceProperty(@NotNull String name, @NotNull T t) {
-        Intrinsics.checkNotNullParameter((Object)name, "name");
-        Intrinsics.checkNotNullParameter((Object)t, "default");
+    public PreferenceProperty(@NotNull String name, @NotNull T defaultValue) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(defaultValue, "default");
         this.key = name;
-        this.defaultValue = t;
+        this.defaultValue = defaultValue;
         // Every instance gets its preferences through the single PrefsProvider, so all keys share
         // one file.
         this.prefs = LazyKt.lazy(PrefsProvider.INSTANCE);

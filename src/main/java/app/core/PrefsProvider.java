@@ -3,6 +3,7 @@ package app.core;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class PrefsProvider extends Lambda<SharedPreferences> implements Function0<SharedPreferences> {
@@ -14,13 +15,12 @@ public final class PrefsProvider extends Lambda<SharedPreferences> implements Fu
 
   @Override
   public SharedPreferences invoke() {
-    // All properties use one preferences file named "profile", opened in private mode (0).
-    return AppContext.INSTANCE.getAppContext().getSharedPreferences("profile", 0);
+    // All properties use one preferences file named "profile", opened in private mode.
+    return AppContext.INSTANCE.getAppContext().getSharedPreferences("profile", Context.MODE_PRIVATE);
   }
 
   static {
-    PrefsProvider prefsProvider = new PrefsProvider();
-    INSTANCE = prefsProvider;
+    INSTANCE = new PrefsProvider();
   }
   public static final PrefsProvider INSTANCE;
 

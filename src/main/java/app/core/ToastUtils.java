@@ -16,8 +16,8 @@ public class ToastUtils {
         }
     }
 
-    public static void showToastRes(int m) {
-        toaster.show(m);
+    public static void showToastRes(int resId) {
+        toaster.show(resId);
     }
 
     public static void showMessage(String message) {

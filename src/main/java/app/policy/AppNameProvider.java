@@ -14,7 +14,7 @@ public final class AppNameProvider extends Lambda<String> implements Function0<S
     @Override
     public final @NotNull String invoke() {
         // Needs AppContext ready before the first lazy read, or the lookup cannot take place.
-        return AppContext.INSTANCE.getString2(R.string.app_name);
+        return AppContext.INSTANCE.getString(R.string.app_name);
     }
 
     public static final @NotNull AppNameProvider INSTANCE = new AppNameProvider();
