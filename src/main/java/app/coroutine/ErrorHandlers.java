@@ -103,11 +103,11 @@ public final class ErrorHandlers {
      * launch 的默认参数版本: mask 第 1 位为 1 时使用 defaultErrorBlock
      */
     public static Job launch(
-        CoroutineScope scope, Function1 errorBlock, Function2 block, int i, Object obj
+        CoroutineScope scope, Function1 errorBlock, Function2 block, int mask, Object marker
     ) {
         // Only bit 1 of the mask is read; when set, the passed errorBlock is ignored and
-        // defaultErrorBlock is used. Other bits and obj have no effect.
-        if ((i & 1) != 0) {
+        // defaultErrorBlock is used. Other bits and marker have no effect.
+        if ((mask & 1) != 0) {
             errorBlock = defaultErrorBlock;
         }
 

@@ -17,7 +17,7 @@ public final class DcimPathProvider extends Lambda<String> implements Function0<
         // files are written.
         File folder = new File(
             Environment.getExternalStoragePublicDirectory(
-                "DCIM"
+                Environment.DIRECTORY_DCIM
             ),
             StoragePaths.appNameOf(
                 StoragePaths.instance

@@ -2,6 +2,7 @@ package app.policy;
 
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
@@ -87,19 +88,19 @@ public final class LinkTextBuilder {
             linkText
         );
 
-        // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE (0x11): the span covers the whole link text and does
-        // not stretch to text appended later next to it.
+        // SPAN_EXCLUSIVE_EXCLUSIVE: the span covers the whole link text and does not stretch to
+        // text appended later next to it.
         s.setSpan(
             new LinkSpan(
                 callback
             ),
             0,
             s.length(),
-            17
+            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         );
 
         this.builder.append(
-            (CharSequence)s
+            s
         );
 
         return this;

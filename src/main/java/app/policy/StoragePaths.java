@@ -7,7 +7,6 @@ import java.util.UUID;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -25,7 +24,7 @@ public final class StoragePaths {
     /**
      * The app name is read from resources once, on first use, then cached for the process.
      */
-    public static final @NotNull Lazy appNameLazy = LazyKt.lazy((Function0)AppNameProvider.INSTANCE);
+    public static final @NotNull Lazy appNameLazy = LazyKt.lazy(AppNameProvider.INSTANCE);
 
     public final String getAppName() {
         return (String)appNameLazy.getValue();
@@ -35,7 +34,7 @@ public final class StoragePaths {
      * On first read it builds the DCIM subfolder and may create it on disk; later reads return the
      * cached path even if the folder has been deleted since.
      */
-    public static final @NotNull Lazy dcimPathLazy = LazyKt.lazy((Function0)DcimPathProvider.INSTANCE);
+    public static final @NotNull Lazy dcimPathLazy = LazyKt.lazy(DcimPathProvider.INSTANCE);
 
     public final String getDcimPath() {
         return (String)dcimPathLazy.getValue();
@@ -68,7 +67,7 @@ public final class StoragePaths {
         // no file is created here. An empty ext leaves a trailing dot.
         String absolutePath = new File(this.getDcimPath(), UUID.randomUUID() + "." + ext).getAbsolutePath();
         Intrinsics.checkNotNullExpressionValue(
-            (Object)absolutePath,
+            absolutePath,
             "File(mPublicPath,\"${UUID…()}.${ext}\").absolutePath"
         );
 
@@ -89,13 +88,13 @@ public final class StoragePaths {
         MediaScannerConnection.scanFile(
             AppContext.INSTANCE.getAppContext(),
             path,
-            (String[])null,
-            (MediaScannerConnection.OnScanCompletedListener)null
+            null,
+            null
         );
     }
 
     /**
      * Resolves to a fixed subfolder inside the DCIM app folder, created on first use.
      */
-    public static final @NotNull Lazy appFolderLazy = LazyKt.lazy((Function0)AppFolderProvider.INSTANCE);
+    public static final @NotNull Lazy appFolderLazy = LazyKt.lazy(AppFolderProvider.INSTANCE);
 }
