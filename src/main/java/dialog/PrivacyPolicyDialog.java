@@ -30,38 +30,36 @@ public final class PrivacyPolicyDialog extends LazyBindingDialog<PrivacyDialogBa
     public Function0<Unit> onConfirm;
 
     // First tap only warns; a second tap within two seconds closes the app.
-    public static final void handleBackPress(PrivacyPolicyDialog this_apply, View view) {
-        Intrinsics.checkNotNullParameter(this_apply, "this$0");
+    public static final void onDisagreeClicked(PrivacyPolicyDialog dialog, View view) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         // Uses a 2000 ms window: a tap at 1500 ms after the last one closes the app, and a tap at
         // 2500 ms only warns again.
-        if (System.currentTimeMillis() - this_apply.lastBackPressTime > 2000L) {
+        if (System.currentTimeMillis() - dialog.lastBackPressTime > 2000L) {
             ToastUtils.showToast("再按一次退出APP");
             // Time is stored only on the warning path, so each warning restarts the two-second
             // window.
-            this_apply.lastBackPressTime = System.currentTimeMillis();
+            dialog.lastBackPressTime = System.currentTimeMillis();
         } else {
-            this_apply.dismiss();
+            dialog.dismiss();
             // Finishing the host activity as well as the dialog means refusal leaves the app.
-            this_apply.activity.finish();
+            dialog.activity.finish();
         }
     }
 
-    public static final void onAgreeClicked(PrivacyPolicyDialog this_apply, View view) {
-        Intrinsics.checkNotNullParameter(this_apply, "this$0");
+    public static final void onAgreeClicked(PrivacyPolicyDialog dialog, View view) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         // The dialog is dismissed before the callback runs, so the callback can open other screens
         // or dialogs without this one still showing.
-        this_apply.dismiss();
-        this_apply.onConfirm.invoke();
+        dialog.dismiss();
+        dialog.onConfirm.invoke();
     }
 
     // Opens the page in the in-app web fragment; the fragment reads the "url" and "title" keys.
     public final void openWebPage(Context context, String url, String title) {
-        FragmentLauncher fragmentLauncher = FragmentLauncher.INSTANCE;
         Bundle bundle = new Bundle();
         bundle.putString("url", url);
         bundle.putString("title", title);
-        Unit unit = Unit.INSTANCE;
-        fragmentLauncher.startFragment(context, HdWebFragment.class, bundle);
+        FragmentLauncher.INSTANCE.startFragment(context, HdWebFragment.class, bundle);
     }
 
     public static final Activity activityOf(PrivacyPolicyDialog dialog) {
@@ -81,12 +79,11 @@ public final class PrivacyPolicyDialog extends LazyBindingDialog<PrivacyDialogBa
         // Stays a no-op until setOnConfirm is called, so agreeing before that only dismisses the
         // dialog.
         this.onConfirm = NoOpAction.INSTANCE;
-        ((PrivacyDialogBaseBinding) getBinding()).subtitleText.setText("感谢您使用" + activity.getString(com.renvonex.videoconversion.R.string.app_name));
+        getBinding().subtitleText.setText("感谢您使用" + activity.getString(com.renvonex.videoconversion.R.string.app_name));
         // Both buttons are wired inside the constructor, so they work as soon as the dialog is
         // built.
-        final PrivacyPolicyDialog this_apply = this;
-        ((PrivacyDialogBaseBinding) getBinding()).disagreeButton.setOnClickListener(view -> handleBackPress(this_apply, view));
-        ((PrivacyDialogBaseBinding) getBinding()).agreeButton.setOnClickListener(view -> onAgreeClicked(this_apply, view));
+        getBinding().disagreeButton.setOnClickListener(view -> onDisagreeClicked(this, view));
+        getBinding().agreeButton.setOnClickListener(view -> onAgreeClicked(this, view));
         LinkTextBuilder linkTextBuilder = LinkTextBuilder.factory.create()
                 .append("亲爱的用户，非常感谢您使用我们的产品，我们非常重视您的个人隐私，我们将严格遵守")
                 .appendLink("《用户协议》", new Function0<Unit>() {
@@ -112,7 +109,7 @@ public final class PrivacyPolicyDialog extends LazyBindingDialog<PrivacyDialogBa
                         launchWebPage(privacyPolicyDialog, activityOf(privacyPolicyDialog), "https://h5.vendor.example/app/vendor/privacy.html?soft_name=一键视频转换&packageId=com.example.videoconversion&platform=android&version=1.0.0.0", "隐私政策");
                     }
                 }).append("协议里面的内容为您提供服务，保护您的个人信息不受侵犯。\n请您仔细阅读里面的内容、理解并接受以上两份协议的内容，请点击下方的“同意”按钮开始使用我们的APP，否则无法使用我们的APP。");
-        TextView contentText = ((PrivacyDialogBaseBinding) getBinding()).contentText;
+        TextView contentText = getBinding().contentText;
         Intrinsics.checkNotNullExpressionValue(contentText, "mDataBinding.contentText");
         // The builder has to be attached to the TextView for the two link spans to respond to
         // taps.

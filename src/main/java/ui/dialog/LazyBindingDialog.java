@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.databinding.DataBindingUtil;
@@ -55,21 +56,21 @@ public class LazyBindingDialog<T extends ViewDataBinding> {
         });
     }
 
-    public LazyBindingDialog(Activity activity, int i, boolean z, boolean z2, Function0 onDismiss, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public LazyBindingDialog(Activity activity, int layoutId, boolean cancelable, boolean fullScreen, Function0 onDismiss, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Defaults mask: bit 4 means cancelable is true, bit 8 means fullScreen is true, and bit
-        // 16 means onDismiss is null. For example, i2 = 12 keeps only the passed onDismiss.
-        this(activity, i, (i2 & 4) != 0 ? true : z, (i2 & 8) != 0 ? true : z2, (i2 & 16) != 0 ? null : onDismiss);
+        // 16 means onDismiss is null. For example, mask = 12 keeps only the passed onDismiss.
+        this(activity, layoutId, (mask & 4) != 0 ? true : cancelable, (mask & 8) != 0 ? true : fullScreen, (mask & 16) != 0 ? null : onDismiss);
     }
 
     /**
      * The caller's onDismiss runs first, then onDismissed reports false to onResult.
      */
-    public static final void onDialogDismiss(Function0 $onDismiss, LazyBindingDialog this$0, DialogInterface dialogInterface) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if ($onDismiss != null) {
-            $onDismiss.invoke();
+    public static final void onDialogDismiss(Function0 onDismiss, LazyBindingDialog dialog, DialogInterface dialogInterface) {
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        if (onDismiss != null) {
+            onDismiss.invoke();
         }
-        this$0.onDismissed();
+        dialog.onDismissed();
     }
 
     public void show() {
@@ -78,9 +79,8 @@ public class LazyBindingDialog<T extends ViewDataBinding> {
         if (!this.dialog.isShowing() && !this.activity.isFinishing()) {
             Window window = this.dialog.getWindow();
             Intrinsics.checkNotNull(window);
-            // Width -1 is MATCH_PARENT and height -2 is WRAP_CONTENT; this must come after
-            // checkNotNull, which throws if there is no window.
-            window.setLayout(-1, -2);
+            // This must come after checkNotNull, which throws if there is no window.
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             this.dialog.show();
         }
         Function1<? super Boolean, Unit> callback = this.onResult;
@@ -99,7 +99,7 @@ public class LazyBindingDialog<T extends ViewDataBinding> {
     public final T getBinding() {
         Object value = this.bindingLazy.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "<get-mDataBinding>(...)");
-        return (T) ((ViewDataBinding) value);
+        return (T) value;
     }
 
     public final Dialog createDialog(Context context) {
@@ -114,8 +114,8 @@ public class LazyBindingDialog<T extends ViewDataBinding> {
         }
     }
 
-    public static final Activity getActivity(LazyBindingDialog $this) {
-        return $this.activity;
+    public static final Activity getActivity(LazyBindingDialog dialog) {
+        return dialog.activity;
     }
 
     // Inflates the layout the first time the binding is requested.
