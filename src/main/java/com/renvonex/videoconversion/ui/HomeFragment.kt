@@ -30,9 +30,6 @@ import java.io.File
 
 class HomeFragment : HdBingBaseFragment<FourImageBaseBinding>() {
     var progressDialog: ProgressDialog? = null
-    companion object {
-
-    }
     fun requestPermission(onGranted: () -> Unit) {
         // Android 13 (TIRAMISU) and above use the granular video permission; older versions ask
         // for storage write access.

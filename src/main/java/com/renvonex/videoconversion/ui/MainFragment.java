@@ -28,7 +28,7 @@ public final class MainFragment extends HdBingBaseFragment<MainPagerBaseBinding>
 		@Override
 		@NotNull
 		public final FrameLayout[] invoke() {
-			return new FrameLayout[]{((MainPagerBaseBinding)MainFragment.this.getMViewDataBinding()).contentFrame, ((MainPagerBaseBinding)MainFragment.this.getMViewDataBinding()).navFrame};
+			return new FrameLayout[]{MainFragment.this.getMViewDataBinding().contentFrame, MainFragment.this.getMViewDataBinding().navFrame};
 		}
 	});
 
@@ -66,8 +66,8 @@ public final class MainFragment extends HdBingBaseFragment<MainPagerBaseBinding>
 	@Override
 	public void onBindingCreated(@NotNull MainPagerBaseBinding viewDataBinding, @Nullable Bundle savedInstanceState) {
 		Intrinsics.checkNotNullParameter(viewDataBinding, "viewDataBinding");
-		((MainPagerBaseBinding)this.getMViewDataBinding()).viewPager.setAdapter(new MainPagerAdapter(this));
-		((MainPagerBaseBinding)this.getMViewDataBinding()).viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+		this.getMViewDataBinding().viewPager.setAdapter(new MainPagerAdapter(this));
+		this.getMViewDataBinding().viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
 			// Keeps the tab highlight in step when the page changes by swipe as well as by tap.
 			public void onPageSelected(int position) {
 				MainFragment.this.selectTab(position);
@@ -81,7 +81,7 @@ public final class MainFragment extends HdBingBaseFragment<MainPagerBaseBinding>
 			FrameLayout it = tabs[i];
 			// Each listener captures its own index, e.g. the second frame always opens page 1.
 			int index = tabIndex++;
-			it.setOnClickListener(view -> ((MainPagerBaseBinding)this.getMViewDataBinding()).viewPager.setCurrentItem(index));
+			it.setOnClickListener(view -> this.getMViewDataBinding().viewPager.setCurrentItem(index));
 		}
 
 	}

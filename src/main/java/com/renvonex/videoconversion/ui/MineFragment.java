@@ -33,7 +33,7 @@ public final class MineFragment extends HdBingBaseFragment<TripleTextBaseBinding
 	public void onBindingCreated(@NotNull TripleTextBaseBinding viewDataBinding, @Nullable Bundle savedInstanceState) {
 		Intrinsics.checkNotNullParameter(viewDataBinding, "viewDataBinding");
 		// Each row uses the click helper's default interval.
-		ViewExtKt.clickWithTrigger(((TripleTextBaseBinding)this.getMViewDataBinding()).privacyPolicyText, new Function1<TextView, Unit>() {
+		ViewExtKt.clickWithTrigger(this.getMViewDataBinding().privacyPolicyText, new Function1<TextView, Unit>() {
 			public Unit invoke(@NotNull TextView it) {
 				Intrinsics.checkNotNullParameter(it, "it");
 				// The URL query carries the app name, package and version; the last argument is
@@ -42,14 +42,14 @@ public final class MineFragment extends HdBingBaseFragment<TripleTextBaseBinding
 				return Unit.INSTANCE;
 			}
 		});
-		ViewExtKt.clickWithTrigger(((TripleTextBaseBinding)this.getMViewDataBinding()).userAgreementText, new Function1<TextView, Unit>() {
+		ViewExtKt.clickWithTrigger(this.getMViewDataBinding().userAgreementText, new Function1<TextView, Unit>() {
 			public Unit invoke(@NotNull TextView it) {
 				Intrinsics.checkNotNullParameter(it, "it");
 				Navigator.INSTANCE.openWeb(MineFragment.this.getMActivity(), "https://h5.vendor.example/app/vendor/user.html?soft_name=\u4e00\u952e\u89c6\u9891\u8f6c\u6362&packageId=com.renvonex.videoconversion&platform=android&version=1.0.0.0", "\u7528\u6237\u534f\u8bae");
 				return Unit.INSTANCE;
 			}
 		});
-		ViewExtKt.clickWithTrigger(((TripleTextBaseBinding)this.getMViewDataBinding()).permissionText, new Function1<TextView, Unit>() {
+		ViewExtKt.clickWithTrigger(this.getMViewDataBinding().permissionText, new Function1<TextView, Unit>() {
 			public Unit invoke(@NotNull TextView it) {
 				Intrinsics.checkNotNullParameter(it, "it");
 				Navigator.INSTANCE.openPermissionSettings(MineFragment.this.getMActivity());

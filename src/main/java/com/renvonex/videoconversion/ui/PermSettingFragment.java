@@ -37,7 +37,7 @@ public final class PermSettingFragment extends HdTitleBaseFragment<SettingBaseBi
 	 * from.
 	 */
 	public final void refreshPermissionState() {
-		TextView storageView = ((SettingBaseBinding)this.getMViewDataBinding()).storageText;
+		TextView storageView = this.getMViewDataBinding().storageText;
 		Intrinsics.checkNotNullExpressionValue(storageView, "mViewDataBinding.tvStrorae");
 		this.updatePermissionLabel(storageView, this.hasMediaPermission(this.getMActivity()));
 	}
@@ -58,8 +58,8 @@ public final class PermSettingFragment extends HdTitleBaseFragment<SettingBaseBi
 
 	public final void openAppSettings(Context context) {
 		Intent intent = new Intent();
-		// 268435456 is FLAG_ACTIVITY_NEW_TASK, needed if context is not an activity.
-		intent.addFlags(268435456);
+		// FLAG_ACTIVITY_NEW_TASK is needed if context is not an activity.
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
 		// The package URI opens this app's own details page.
 		Uri uri = Uri.fromParts("package", context.getPackageName(), null);
@@ -80,7 +80,7 @@ public final class PermSettingFragment extends HdTitleBaseFragment<SettingBaseBi
 	@Override
 	public void onBindingReady(@NotNull SettingBaseBinding viewDataBinding, @Nullable Bundle savedInstanceState) {
 		Intrinsics.checkNotNullParameter(viewDataBinding, "viewDataBinding");
-		ViewExtKt.clickWithTrigger(((SettingBaseBinding)this.getMViewDataBinding()).actionLayout, new Function1<LinearLayout, Unit>() {
+		ViewExtKt.clickWithTrigger(this.getMViewDataBinding().actionLayout, new Function1<LinearLayout, Unit>() {
 			public Unit invoke(@NotNull LinearLayout it) {
 				Intrinsics.checkNotNullParameter(it, "it");
 				PermSettingFragment.this.openAppSettings(PermSettingFragment.this.getMActivity());
@@ -92,7 +92,7 @@ public final class PermSettingFragment extends HdTitleBaseFragment<SettingBaseBi
 	public final boolean hasMediaPermission(Context context) {
 		// API 33 and later use the READ_MEDIA_VIDEO permission; older versions check
 		// WRITE_EXTERNAL_STORAGE instead.
-		String mediaPermission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_VIDEO" : "android.permission.WRITE_EXTERNAL_STORAGE";
+		String mediaPermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_VIDEO" : "android.permission.WRITE_EXTERNAL_STORAGE";
 		return PermissionUtil.hasPermissions(context, new String[][]{new String[]{mediaPermission}});
 	}
 }

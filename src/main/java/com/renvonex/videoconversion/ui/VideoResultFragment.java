@@ -55,23 +55,20 @@ public final class VideoResultFragment extends HdTitleBaseFragment<ImageButtonBa
 	public void onBindingReady(@NotNull ImageButtonBaseBinding viewDataBinding, @Nullable Bundle savedInstanceState) {
 		Intrinsics.checkNotNullParameter(viewDataBinding, "viewDataBinding");
 		// Glide loads the file at the path as the preview image.
-		Glide.with(this).load(this.getPath()).into(((ImageButtonBaseBinding)this.getMViewDataBinding()).imageView);
-		ViewExtKt.clickWithTrigger(((ImageButtonBaseBinding)this.getMViewDataBinding()).saveButton, new Function1<RTextView, Unit>() {
+		Glide.with(this).load(this.getPath()).into(this.getMViewDataBinding().imageView);
+		ViewExtKt.clickWithTrigger(this.getMViewDataBinding().saveButton, new Function1<RTextView, Unit>() {
 			public Unit invoke(@NotNull RTextView it) {
 				Intrinsics.checkNotNullParameter(it, "it");
-				StoragePaths storagePaths = StoragePaths.instance;
-				String[] paths = new String[1];
 				String path = VideoResultFragment.this.getPath();
 				Intrinsics.checkNotNullExpressionValue(path, "mPath");
-				paths[0] = path;
 				// The file is handed to the media scanner so it shows up in the gallery; the toast
 				// reads "saved to album".
-				storagePaths.scanFiles(paths);
+				StoragePaths.instance.scanFiles(path);
 				ToastUtils.showToast("已保存到相册");
 				return Unit.INSTANCE;
 			}
 		});
-		ViewExtKt.clickWithTrigger(((ImageButtonBaseBinding)this.getMViewDataBinding()).imageView, new Function1<ImageView, Unit>() {
+		ViewExtKt.clickWithTrigger(this.getMViewDataBinding().imageView, new Function1<ImageView, Unit>() {
 			public Unit invoke(@NotNull ImageView it) {
 				Intrinsics.checkNotNullParameter(it, "it");
 				VideoResultFragment.this.previewVideo(VideoResultFragment.this.getMActivity(), new File(VideoResultFragment.this.getPath()));
@@ -90,9 +87,8 @@ public final class VideoResultFragment extends HdTitleBaseFragment<ImageButtonBa
 		videoUri = FileProvider.getUriForFile(context, "com.renvonex.videoconversion.fileprovider", file);
 		try {
 
-			// 64 is FLAG_GRANT_PERSISTABLE_URI_PERMISSION, added next to the read and write
-			// grants.
-			intent.addFlags(64);
+			// The persistable grant is added next to the read and write grants.
+			intent.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
 			intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 			intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);//允许读和写
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);//以新任务的方式打开

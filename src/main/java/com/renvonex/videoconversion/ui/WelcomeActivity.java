@@ -30,26 +30,26 @@ public final class WelcomeActivity extends HdBaseActivity {
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// 4194304 is FLAG_ACTIVITY_BROUGHT_TO_FRONT, so when the app is resumed this way the
-		// duplicate launch screen closes itself.
-		if ((getIntent().getFlags() & 4194304) != 0) {
+		// When the app is resumed with FLAG_ACTIVITY_BROUGHT_TO_FRONT, the duplicate launch
+		// screen closes itself.
+		if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) {
 			this.finish();
 		} else {
-			if (Boolean.valueOf(AgreePolicyStore.INSTANCE.getAgreePolicy()).booleanValue()) {
+			if (AgreePolicyStore.INSTANCE.getAgreePolicy()) {
 				this.openMain();
 			} else {
 				PrivacyPolicyDialog dialog = new PrivacyPolicyDialog(this);
 				dialog.setOnConfirm(new Function0() {
-				public Object invoke() {
-				this.onPermissionGranted();
-				return Unit.INSTANCE;
-				}
-				
-				// Saves the agreement first, so the dialog is not shown again on later launches.
-				public final void onPermissionGranted() {
-				AgreePolicyStore.INSTANCE.setAgreePolicy(true);
-				WelcomeActivity.this.openMain();
-				}
+					public Object invoke() {
+						this.onAgreed();
+						return Unit.INSTANCE;
+					}
+
+					// Saves the agreement first, so the dialog is not shown again on later launches.
+					public final void onAgreed() {
+						AgreePolicyStore.INSTANCE.setAgreePolicy(true);
+						WelcomeActivity.this.openMain();
+					}
 				});
 				dialog.show();
 			}
