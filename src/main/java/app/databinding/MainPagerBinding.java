@@ -44,7 +44,7 @@ public class MainPagerBinding extends MainPagerBaseBinding {
         // layout tag.
         this.rootLayout.setTag(null);
         setRootTag(root);
-        initBinding();
+        invalidateAll();
     }
 
     @Override
@@ -62,7 +62,7 @@ public class MainPagerBinding extends MainPagerBaseBinding {
         }
     }
 
-    public void initBinding() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }

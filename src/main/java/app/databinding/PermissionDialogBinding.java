@@ -35,7 +35,7 @@ public class PermissionDialogBinding extends DualButtonBaseBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        initBinding();
+        invalidateAll();
     }
 
     @Override
@@ -52,7 +52,7 @@ public class PermissionDialogBinding extends DualButtonBaseBinding {
         }
     }
 
-    public void initBinding() {
+    public void invalidateAll() {
         // Marks the binding dirty, then asks for a rebind so executeBindings runs on the next
         // frame.
         synchronized (this) {

@@ -41,7 +41,7 @@ public class PrivacyDialogBinding extends PrivacyDialogBaseBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        initBinding();
+        invalidateAll();
     }
 
     @Override
@@ -58,7 +58,7 @@ public class PrivacyDialogBinding extends PrivacyDialogBaseBinding {
         }
     }
 
-    public void initBinding() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }

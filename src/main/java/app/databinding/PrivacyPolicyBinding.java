@@ -38,7 +38,7 @@ public class PrivacyPolicyBinding extends TripleTextBaseBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        initBinding();
+        invalidateAll();
     }
 
     @Override
@@ -55,7 +55,7 @@ public class PrivacyPolicyBinding extends TripleTextBaseBinding {
         }
     }
 
-    public void initBinding() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }

@@ -36,7 +36,7 @@ public class StorageSettingBinding extends SettingBaseBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        initBinding();
+        invalidateAll();
     }
 
     @Override
@@ -53,7 +53,7 @@ public class StorageSettingBinding extends SettingBaseBinding {
         }
     }
 
-    public void initBinding() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
