@@ -19,9 +19,9 @@ public class ConvertTypeBinding extends FourImageBaseBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(R.id.btn_mp4_avi, 1);
         // Slot order is mp4-avi (1), avi-mp4 (2), mp4-mov (3), mov-mp4 (4). The constructor casts
         // below rely on these numbers.
+        viewIdMap.put(R.id.btn_mp4_avi, 1);
         viewIdMap.put(R.id.btn_avi_mp4, 2);
         viewIdMap.put(R.id.btn_mp4_mov, 3);
         viewIdMap.put(R.id.btn_mov_mp4, 4);
