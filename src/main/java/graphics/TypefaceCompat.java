@@ -8,6 +8,7 @@ import android.os.CancellationSignal;
 import android.os.Handler;
 
 import androidx.collection.LruCache;
+import androidx.core.content.res.FontResourcesParserCompat;
 import androidx.core.content.res.FontResourcesParserCompat.FamilyResourceEntry;
 import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry;
 import androidx.core.content.res.FontResourcesParserCompat.ProviderResourceEntry;
@@ -43,7 +44,7 @@ public class TypefaceCompat {
         typefaceCache = new LruCache<>(16);
     }
 
-    public static Typeface fetchFont(Context context, FamilyResourceEntry fontFamily, Resources resources, int cookie, String resourceType, int iconType, int style, FontCallback fetchingCallback, Handler handler, boolean isRequestFontSelection) {
+    public static Typeface fetchFont(Context context, FamilyResourceEntry fontFamily, Resources resources, int id, String path, int cookie, int style, FontCallback fetchingCallback, Handler handler, boolean isRequestFontSelection) {
         Typeface result;
         if (fontFamily instanceof ProviderResourceEntry) {
             ProviderResourceEntry providerFontFamily = (ProviderResourceEntry) fontFamily;
@@ -56,10 +57,10 @@ public class TypefaceCompat {
                 }
                 return existingTypeface;
             }
-            // For font-selection requests, fetch strategy 0 means blocking. Otherwise the fetch
-            // blocks only when no callback is given, and the timeout is then -1.
-            boolean isBlockingFetch = isRequestFontSelection ? providerFontFamily.getFetchStrategy() == 0 : fetchingCallback == null;
-            int requestFontSelectionTimeout = isRequestFontSelection ? providerFontFamily.getTimeout() : -1;
+            // For font-selection requests the entry's fetch strategy decides. Otherwise the fetch
+            // blocks only when no callback is given, and the timeout is then infinite.
+            boolean isBlockingFetch = isRequestFontSelection ? providerFontFamily.getFetchStrategy() == FontResourcesParserCompat.FETCH_STRATEGY_BLOCKING : fetchingCallback == null;
+            int requestFontSelectionTimeout = isRequestFontSelection ? providerFontFamily.getTimeout() : FontResourcesParserCompat.INFINITE_TIMEOUT_VALUE;
             Handler finalHandler = FontCallback.getHandler(handler);
             TypefaceCallbackAdapter callbackWrapper = new TypefaceCallbackAdapter(fetchingCallback);
             result = FontsContractCompat.requestFont(context, providerFontFamily.getRequest(), style, isBlockingFetch, requestFontSelectionTimeout, finalHandler, callbackWrapper);
@@ -71,8 +72,7 @@ public class TypefaceCompat {
                 if (typeface != null) {
                     fetchingCallback.callbackSuccessAsync(typeface, handler);
                 } else {
-                    // When no typeface could be built, -3 is passed as the failure reason.
-                    fetchingCallback.callbackFailAsync(-3, handler);
+                    fetchingCallback.callbackFailAsync(FontRequestCallback.FAIL_REASON_FONT_LOAD_ERROR, handler);
                 }
             }
             result = typeface;
@@ -80,10 +80,7 @@ public class TypefaceCompat {
         // Only non-null results are cached, so an asynchronous provider fetch that returns null
         // here leaves no entry.
         if (result != null) {
-            // Argument positions shift: cookie becomes id, resourceType becomes weight, iconType
-            // becomes style, and style becomes slant. Lookups must pass values in the same
-            // positions to hit this entry.
-            typefaceCache.put(createCacheKey(resources, cookie, resourceType, iconType, style), result);
+            typefaceCache.put(createCacheKey(resources, id, path, cookie, style), result);
         }
         return result;
     }
@@ -93,26 +90,26 @@ public class TypefaceCompat {
     }
 
     /**
-     * The key is package-weight-style-id-slant, for example "app-font-0-5-1". id must be a valid
+     * The key is package-path-cookie-id-style, for example "app-font-0-5-1". id must be a valid
      * resource ID for getResourcePackageName.
      */
-    public static String createCacheKey(Resources resources, int id, String weight, int style, int slant) {
+    public static String createCacheKey(Resources resources, int id, String path, int cookie, int style) {
         StringBuilder sb = new StringBuilder();
         sb.append(resources.getResourcePackageName(id));
-        sb.append('-').append(weight).append('-').append(style).append('-').append(id).append('-').append(slant);
+        sb.append('-').append(path).append('-').append(cookie).append('-').append(id).append('-').append(style);
         return sb.toString();
     }
 
-    public static Typeface getCachedTypeface(Resources resources, int id, String value, int style, int currentCrc) {
-        String key = createCacheKey(resources, id, value, style, currentCrc);
+    public static Typeface getCachedTypeface(Resources resources, int id, String path, int cookie, int style) {
+        String key = createCacheKey(resources, id, path, cookie, style);
         return typefaceCache.get(key);
     }
 
-    public static Typeface createFromResourcesFontFile(Context context, Resources resources, int id, String value, int style, int currentCrc) {
-        // style is not passed to the loader; it only distinguishes cache keys.
-        Typeface typeface = loaderImpl.createFromResourcesFontFile(context, resources, id, value, currentCrc);
+    public static Typeface createFromResourcesFontFile(Context context, Resources resources, int id, String path, int cookie, int style) {
+        // cookie is not passed to the loader; it only distinguishes cache keys.
+        Typeface typeface = loaderImpl.createFromResourcesFontFile(context, resources, id, path, style);
         if (typeface != null) {
-            typefaceCache.put(createCacheKey(resources, id, value, style, currentCrc), typeface);
+            typefaceCache.put(createCacheKey(resources, id, path, cookie, style), typeface);
         }
         return typeface;
     }
@@ -129,10 +126,10 @@ public class TypefaceCompat {
     public static Typeface getSystemFontFamily(String familyName) {
         Typeface typeface = null;
         if (familyName != null && !familyName.isEmpty()) {
-            Typeface system = Typeface.create(familyName, 0);
+            Typeface system = Typeface.create(familyName, Typeface.NORMAL);
             // Names the platform does not know resolve to the default typeface, so matching it
             // yields null. A null or empty name also yields null.
-            Typeface defaultTypeface = Typeface.create(Typeface.DEFAULT, 0);
+            Typeface defaultTypeface = Typeface.create(Typeface.DEFAULT, Typeface.NORMAL);
             if (system != null && !system.equals(defaultTypeface)) {
                 typeface = system;
             }
