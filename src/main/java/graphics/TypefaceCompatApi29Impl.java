@@ -13,6 +13,7 @@ import android.os.ParcelFileDescriptor;
 import androidx.annotation.RequiresApi;
 import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry;
 import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry;
+import androidx.core.provider.FontsContractCompat;
 import androidx.core.provider.FontsContractCompat.FontInfo;
 
 import java.io.IOException;
@@ -45,13 +46,13 @@ public class TypefaceCompatApi29Impl extends TypefaceCompatImpl {
     }
 
     /**
-     * Adds every provider font with result code 0 (OK) to one family; cancellation yields null.
+     * Adds every provider font with result code OK to one family; cancellation yields null.
      */
     @Override
     public Typeface createFromFontInfo(Context context, CancellationSignal cancellationSignal, FontInfo[] fonts, int style) {
         FontFamily.Builder familyBuilder = null;
         for (FontInfo info : fonts) {
-            if (info.getResultCode() != 0) {
+            if (info.getResultCode() != FontsContractCompat.Columns.RESULT_CODE_OK) {
                 continue;
             }
             try (ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(info.getUri(), "r", cancellationSignal)) {

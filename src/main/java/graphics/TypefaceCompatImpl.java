@@ -9,6 +9,7 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry;
 import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry;
+import androidx.core.provider.FontsContractCompat;
 import androidx.core.provider.FontsContractCompat.FontInfo;
 
 import java.io.File;
@@ -44,13 +45,13 @@ public abstract class TypefaceCompatImpl {
 
     /**
      * Opens the best matching provider font through the ContentResolver. Fonts whose result code
-     * is not 0 (OK) are skipped, and cancellation yields null.
+     * is not OK are skipped, and cancellation yields null.
      */
     public Typeface createFromFontInfo(Context context, CancellationSignal cancellationSignal, FontInfo[] fonts, int style) {
         FontInfo best = null;
         int bestScore = Integer.MAX_VALUE;
         for (FontInfo font : fonts) {
-            if (font.getResultCode() != 0) {
+            if (font.getResultCode() != FontsContractCompat.Columns.RESULT_CODE_OK) {
                 continue;
             }
             int score = matchScore(font.getWeight(), font.isItalic(), style);
