@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Subclasses supply the Random, and it is fetched again on every call.
  */
-public abstract class AbstractRandom extends random.RandomSource {
+public abstract class AbstractRandom extends RandomSource {
 
     @NotNull
     public abstract Random getRandom();

@@ -39,8 +39,7 @@ public abstract class RandomSource {
             public static final Serialized INSTANCE;
             private static final long serialVersionUID = 0;
             static {
-                Serialized serialized = new Serialized();
-                INSTANCE = serialized;
+                INSTANCE = new Serialized();
             }
 
             /**
@@ -68,7 +67,7 @@ public abstract class RandomSource {
     static {
         // Companion is built first; this order works because Default reads defaultInstance only
         // when nextInt() is called.
-        Companion = new Default((DefaultConstructorMarker) null);
+        Companion = new Default(null);
         defaultInstance = platform.PlatformSupport.CURRENT.defaultRandom();
     }
 

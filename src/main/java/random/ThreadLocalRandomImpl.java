@@ -16,8 +16,8 @@ public final class ThreadLocalRandomImpl extends AbstractRandom {
     @Override
     @NotNull
     public Random getRandom() {
-        Object value = this.implStorage.get();
+        Random value = this.implStorage.get();
         Intrinsics.checkNotNullExpressionValue(value, "implStorage.get()");
-        return (Random)value;
+        return value;
     }
 }
