@@ -10,10 +10,10 @@ import org.jetbrains.annotations.Nullable;
 
 public abstract class ResultContract<I, O> {
     @NotNull
-    public abstract Intent createIntent(@NotNull Context context, I i);
+    public abstract Intent createIntent(@NotNull Context context, I input);
 
     @Nullable
-    public SynchronousResult<O> getSynchronousResult(@NotNull Context context, I i) {
+    public SynchronousResult<O> getSynchronousResult(@NotNull Context context, I input) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Null means no shortcut result, so the Intent is always launched.
         return null;
@@ -22,7 +22,7 @@ public abstract class ResultContract<I, O> {
     /**
      * The Intent may be null when no result data was sent back.
      */
-    public abstract O parseResult(int i, @Nullable Intent intent);
+    public abstract O parseResult(int resultCode, @Nullable Intent intent);
 
     public static final class SynchronousResult<T> {
         public final T value;
