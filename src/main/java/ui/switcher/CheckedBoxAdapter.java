@@ -11,8 +11,8 @@ public class CheckedBoxAdapter extends CompoundButtonAdapter {
 
 
     @Override
-    public boolean isChecked2() {
+    public boolean isChecked() {
         // With no button attached this reports unchecked instead of throwing.
-        return button != null ?((CompoundButton)button).isChecked() : false;
+        return button != null ? button.isChecked() : false;
     }
 }

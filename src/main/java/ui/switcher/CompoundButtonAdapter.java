@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.CompoundButton;
 
 /**
- * Wraps a CompoundButton so callers can read its checked state through isChecked2().
+ * Wraps a CompoundButton so callers can read its checked state through isChecked().
  */
 public class CompoundButtonAdapter {
     public CompoundButton button;
@@ -15,7 +15,7 @@ public class CompoundButtonAdapter {
     }
 
     /** Reports the button's checked state; button must be non-null. */
-    public boolean isChecked2() {
+    public boolean isChecked() {
         return button.isChecked();
     }
 }

@@ -19,9 +19,9 @@ public class CheckedBoxAdapterTest {
         Context context = RuntimeEnvironment.getApplication();
         CheckBox box = new CheckBox(context);
         CheckedBoxAdapter adapter = new CheckedBoxAdapter(context, box, null);
-        assertFalse(adapter.isChecked2());
+        assertFalse(adapter.isChecked());
         box.performClick();
-        assertTrue(adapter.isChecked2());
-        assertFalse(new CheckedBoxAdapter(context, null, null).isChecked2());
+        assertTrue(adapter.isChecked());
+        assertFalse(new CheckedBoxAdapter(context, null, null).isChecked());
     }
 }
