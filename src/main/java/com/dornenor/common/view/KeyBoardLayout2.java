@@ -211,17 +211,17 @@ public final class KeyBoardLayout2 extends LinearLayout {
     }
 
     /**
-     * z forces a full recheck even when neither the visible height nor the focused view's height
-     * has changed.
+     * isForce forces a full recheck even when neither the visible height nor the focused view's
+     * height has changed.
      */
-    public final void handleLayoutChange(boolean z) {
+    public final void handleLayoutChange(boolean isForce) {
         Rect rect = new Rect();
         this.getRootView().getWindowVisibleDisplayFrame(rect);
         int displayHeight = rect.bottom - rect.top;
 
         // Early exit only when the visible height is unchanged, the call is not forced, and the
         // focused view keeps its recorded height; otherwise layout passes would loop back here.
-        if (this.lastDisplayHeight == displayHeight && !z) {
+        if (this.lastDisplayHeight == displayHeight && !isForce) {
             View lastFocused = this.focusedView;
             if (lastFocused != null && lastFocused.getMeasuredHeight() == this.focusHeight) {
                 return;
@@ -241,7 +241,6 @@ public final class KeyBoardLayout2 extends LinearLayout {
             this.focusedView = null;
         }
 
-        new StringBuilder().append("handlerKeyBoard() called with: isKeyboardShow = ").append(isKeyboardShow);
         // The callback fires only when the visibility changes, not on every layout pass.
         if (this.keyboardVisible != isKeyboardShow) {
             this.keyboardVisible = isKeyboardShow;
@@ -251,33 +250,28 @@ public final class KeyBoardLayout2 extends LinearLayout {
             }
         }
 
-        View view2 = this.findFocus();
-        if (view2 != null && isKeyboardShow) {
-            if (!(view2 instanceof EditText)) {
+        View focused = this.findFocus();
+        if (focused != null && isKeyboardShow) {
+            if (!(focused instanceof EditText)) {
                 return;
             }
 
-            EditText editText = (EditText) view2;
+            EditText editText = (EditText) focused;
             OnFocusChangeListener listener = editText.getOnFocusChangeListener();
             // Wraps the existing listener only once, so repeated layout passes do not nest
             // wrappers.
-            if (listener == null || !(listener instanceof FocusChangeWrapper)) {
-                editText.setOnFocusChangeListener((OnFocusChangeListener) (new FocusChangeWrapper(listener)));
+            if (!(listener instanceof FocusChangeWrapper)) {
+                editText.setOnFocusChangeListener(new FocusChangeWrapper(listener));
             }
 
             int[] location = new int[2];
             editText.getLocationOnScreen(location);
             int measuredHeight = editText.getMeasuredHeight();
-            this.focusedView = view2;
+            this.focusedView = focused;
             this.focusHeight = measuredHeight;
             // Positive when the field plus margin reaches below the visible frame. Example: top at
             // 1400, height 120, margin 60, bottom 1500 gives a scroll of 80.
             int adjustHeight = location[1] + measuredHeight + this.scrollMargin - rect.bottom;
-            ScrollView mScrollView = this.getMScrollView();
-            String message = "handlerKeyBoard() called" + location[1] +
-                    "===rect.bottom=" + rect.bottom + ",focusHeight=" + measuredHeight +
-                    "==" + (mScrollView != null ? Integer.valueOf(mScrollView.getScrollY()) : null) +
-                    "==adjustHeight=" + adjustHeight;
             // Posted so the scroll runs after the Space height change has been laid out. A field
             // already above the frame bottom is not scrolled.
             if (adjustHeight > 0) {
