@@ -12,7 +12,6 @@ import android.widget.LinearLayout
 import android.widget.Space
 import com.dornenor.common.R
 import app.core.ScreenUtils
-import java.util.Arrays
 
 /**
  * 键盘弹起时，输入框总能在键盘之上
@@ -93,7 +92,6 @@ class KeyBoardLayout : LinearLayout {
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         super.onLayout(changed, l, t, r, b)
-        "onLayout() called with: changed = $changed, l = $l, t = $t, r = $r, b = $b"
     }
 
     fun loadAttributes(context: Context, attrs: AttributeSet) {
@@ -122,7 +120,6 @@ class KeyBoardLayout : LinearLayout {
             val value = it.animatedValue as Int
             mSpaceLayoutParams.height = value
             mSpace.layoutParams = mSpaceLayoutParams
-            "adjustKeyBoard() called===tester$value"
         }
         animator.addUpdateListener {
             animator.addListener(object : Animator.AnimatorListener {
@@ -235,14 +232,13 @@ class KeyBoardLayout : LinearLayout {
         val existingOriginalListener = editText.onFocusChangeListener
         // The current listener is wrapped only if it is not already a wrapper, so repeated layout
         // passes do not nest wrappers.
-        if (existingOriginalListener == null || existingOriginalListener !is FocusChangeWrapper) {
+        if (existingOriginalListener !is FocusChangeWrapper) {
             editText.onFocusChangeListener = FocusChangeWrapper(existingOriginalListener)
         }
 
         val locations = IntArray(2)
         editText.getLocationOnScreen(locations)
 
-        "handlerKeyBoard() called${Arrays.toString(locations)}"
         val editRectHeight = editText.measuredHeight
         // The edit text's on-screen position already includes the lift from the current space, so
         // the current space height is added back to get the total height needed. For example, with
