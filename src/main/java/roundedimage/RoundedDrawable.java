@@ -3,14 +3,15 @@ package roundedimage;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Matrix;
 import android.graphics.Matrix.ScaleToFit;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.RectF;
-import android.graphics.Shader;
 import android.graphics.Shader.TileMode;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -53,10 +54,7 @@ public class RoundedDrawable extends Drawable {
      */
     public float[] radii = new float[8];
     public float borderWidth = 0.0F;
-    /**
-     * Opaque black, 0xFF000000.
-     */
-    public int borderColor = -16777216;
+    public int borderColor = Color.BLACK;
     public boolean borderInside = true;
 
     /**
@@ -68,7 +66,7 @@ public class RoundedDrawable extends Drawable {
         if (original == null) {
             return original;
         } else if (original instanceof RoundedDrawable) {
-            return (RoundedDrawable)original;
+            return original;
         } else if (original instanceof LayerDrawable) {
             // mutate() first so the copied layer list does not share state with other drawables
             // loaded from the same resource.
@@ -81,10 +79,10 @@ public class RoundedDrawable extends Drawable {
                 layerDrawable.setDrawableByLayerId(layerDrawable.getId(i), wrap(drawable));
             }
 
-            return (Drawable)layerDrawable;
+            return layerDrawable;
         } else {
             Bitmap bm = drawableToBitmap(original);
-            return (Drawable)(bm != null ? new RoundedDrawable(bm) : original);
+            return bm != null ? new RoundedDrawable(bm) : original;
         }
     }
 
@@ -95,8 +93,8 @@ public class RoundedDrawable extends Drawable {
     /**
      * Scale types with no FIT_ counterpart fall back to CENTER.
      */
-    public static Matrix.ScaleToFit toScaleToFit(ScaleType imageView) {
-        switch (imageView) {
+    public static Matrix.ScaleToFit toScaleToFit(ScaleType scaleType) {
+        switch (scaleType) {
             case FIT_CENTER:
                 return ScaleToFit.CENTER;
             case FIT_END:
@@ -144,11 +142,10 @@ public class RoundedDrawable extends Drawable {
         this.bitmapWidth = bitmap.getWidth();
         this.bitmapHeight = bitmap.getHeight();
         this.sourceBounds.set(0.0F, 0.0F, (float)this.bitmapWidth, (float)this.bitmapHeight);
-        // Flag 1 is ANTI_ALIAS_FLAG.
-        this.bitmapPaint = new Paint(1);
+        this.bitmapPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.bitmapPaint.setStyle(Paint.Style.FILL);
         this.bitmapPaint.setAntiAlias(true);
-        this.borderPaint = new Paint(1);
+        this.borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.borderPaint.setStyle(Paint.Style.STROKE);
         this.borderPaint.setAntiAlias(true);
         this.updateBorderPaint();
@@ -240,52 +237,51 @@ public class RoundedDrawable extends Drawable {
                 this.shaderMatrix.postTranslate((float)((int)(dx + 0.5F)) + (this.borderInside ? this.borderWidth : inset), (float)((int)(dy + 0.5F)) + (this.borderInside ? this.borderWidth : inset));
                 break;
             case CENTER_INSIDE:
-                float dyScaled = (float)this.bitmapWidth;
-                float dxScaled = (float)this.bitmapHeight;
-                float scale2;
-                // Never upscales: a bitmap that already fits keeps scale 1. Here dy and dyScaled
-                // are horizontal values, and dx and dxScaled are vertical ones.
+                float scaledWidth = (float)this.bitmapWidth;
+                float scaledHeight = (float)this.bitmapHeight;
+                float insideScale;
+                // Never upscales: a bitmap that already fits keeps scale 1.
                 if ((float)this.bitmapWidth <= this.layoutBounds.width() && (float)this.bitmapHeight <= this.layoutBounds.height()) {
-                    scale2 = 1.0F;
+                    insideScale = 1.0F;
                 } else {
-                    scale2 = Math.min(this.layoutBounds.width() / (float)this.bitmapWidth, this.layoutBounds.height() / (float)this.bitmapHeight);
-                    // Example: layout 100x50 and bitmap 200x200 give scale2 = 0.25, dxScaled = 50,
-                    // dyScaled = 50. Offsets are dy = 25 and dx = 0, so imageBounds is
-                    // (25,0,75,50).
-                    dxScaled *= scale2;
-                    dyScaled *= scale2;
+                    insideScale = Math.min(this.layoutBounds.width() / (float)this.bitmapWidth, this.layoutBounds.height() / (float)this.bitmapHeight);
+                    // Example: layout 100x50 and bitmap 200x200 give insideScale = 0.25,
+                    // scaledHeight = 50, scaledWidth = 50. Offsets are left = 25 and top = 0, so
+                    // imageBounds is (25,0,75,50).
+                    scaledHeight *= insideScale;
+                    scaledWidth *= insideScale;
                 }
 
-                dy = (float)((int)((this.layoutBounds.width() - (float)this.bitmapWidth * scale2) * 0.5F + 0.5F));
-                dx = (float)((int)((this.layoutBounds.height() - (float)this.bitmapHeight * scale2) * 0.5F + 0.5F));
-                this.imageBounds = new RectF(dy, dx, dyScaled + dy, dxScaled + dx);
+                float left = (float)((int)((this.layoutBounds.width() - (float)this.bitmapWidth * insideScale) * 0.5F + 0.5F));
+                float top = (float)((int)((this.layoutBounds.height() - (float)this.bitmapHeight * insideScale) * 0.5F + 0.5F));
+                this.imageBounds = new RectF(left, top, scaledWidth + left, scaledHeight + top);
                 this.imageBounds.inset(this.borderInside ? this.borderWidth : inset, this.borderInside ? this.borderWidth : inset);
                 this.shaderMatrix.reset();
-                this.shaderMatrix.setScale(scale2, scale2);
-                this.shaderMatrix.postTranslate(dy, dx);
+                this.shaderMatrix.setScale(insideScale, insideScale);
+                this.shaderMatrix.postTranslate(left, top);
                 break;
             case CENTER:
                 dx = 0.0F;
                 dy = 0.0F;
                 // No scaling here; the image rect takes the smaller of the view and bitmap sizes
                 // on each axis.
-                dyScaled = Math.min(this.layoutBounds.height(), this.sourceBounds.height());
-                scale2 = Math.min(this.layoutBounds.width(), this.sourceBounds.width());
-                float borderDxScaled = this.layoutBounds.height() - this.sourceBounds.height();
-                float borderDyScaled = this.layoutBounds.width() - this.sourceBounds.width();
-                if (borderDxScaled > 0.0F) {
-                    dy = borderDxScaled / 2.0F;
+                float imageHeight = Math.min(this.layoutBounds.height(), this.sourceBounds.height());
+                float imageWidth = Math.min(this.layoutBounds.width(), this.sourceBounds.width());
+                float extraHeight = this.layoutBounds.height() - this.sourceBounds.height();
+                float extraWidth = this.layoutBounds.width() - this.sourceBounds.width();
+                if (extraHeight > 0.0F) {
+                    dy = extraHeight / 2.0F;
                 }
 
-                if (borderDyScaled > 0.0F) {
-                    dx = borderDyScaled / 2.0F;
+                if (extraWidth > 0.0F) {
+                    dx = extraWidth / 2.0F;
                 }
 
-                this.imageBounds = new RectF(dx, dy, scale2 + dx, dyScaled + dy);
+                this.imageBounds = new RectF(dx, dy, imageWidth + dx, imageHeight + dy);
                 this.imageBounds.inset(this.borderInside ? this.borderWidth : inset, this.borderInside ? this.borderWidth : inset);
                 this.shaderMatrix.reset();
                 // 平移使用未截断的偏移量,位图大于视图时同样居中
-                this.shaderMatrix.postTranslate((float)((int)(borderDyScaled / 2.0F + 0.5F)) + inset, (float)((int)(borderDxScaled / 2.0F + 0.5F)) + inset);
+                this.shaderMatrix.postTranslate((float)((int)(extraWidth / 2.0F + 0.5F)) + inset, (float)((int)(extraHeight / 2.0F + 0.5F)) + inset);
                 break;
             // Covers FIT_CENTER, FIT_START, FIT_END and MATRIX. The source is fitted into the
             // inset layout, then the matrix is rebuilt to fill exactly the mapped rect. This
@@ -319,7 +315,7 @@ public class RoundedDrawable extends Drawable {
         if (this.shaderDirty) {
             BitmapShader shader = new BitmapShader(this.bitmap, TileMode.CLAMP, TileMode.CLAMP);
             shader.setLocalMatrix(this.shaderMatrix);
-            this.bitmapPaint.setShader((Shader)shader);
+            this.bitmapPaint.setShader(shader);
             this.shaderDirty = false;
         }
 
@@ -355,8 +351,8 @@ public class RoundedDrawable extends Drawable {
 
     @Override
     public int getOpacity() {
-        // -3 is PixelFormat.TRANSLUCENT, since corners and circles leave transparent pixels.
-        return -3;
+        // Translucent, since corners and circles leave transparent pixels.
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override
