@@ -136,19 +136,19 @@ public class ArrowToggleDrawable extends Drawable  {
                 break;
         }
         // The diagonal of a square whose side is arrowSize, so 10 gives about 14.14.
-        final float arrowWidth =  (float) Math.sqrt(arrowSize * arrowSize * 2);
+        final float arrowHeadLength =  (float) Math.sqrt(arrowSize * arrowSize * 2);
 
-        final float canvasRotate = lerp(0, ARROW_ANGLE, progress);
-        final float  leftStart = lerp(minBarLength, arrowWidth, progress);
-        final float rightStart = lerp(minBarLength, maxBarLength, progress);
+        final float headBarAngle = lerp(0, ARROW_ANGLE, progress);
+        final float  headBarLength = lerp(minBarLength, arrowHeadLength, progress);
+        final float shaftLength = lerp(minBarLength, maxBarLength, progress);
         // Trims each end of the middle bar by up to shaftOffset at full progress.
-        final int middleBarSize = Math.round(lerp(0, shaftOffset, progress));
+        final int shaftCut = Math.round(lerp(0, shaftOffset, progress));
 
         // Runs from -180 to 0, or from 0 to 180 when canRotate is true.
         final float finalRotation = lerp(canRotate ? 0 : -180, canRotate ? 180 : 0, progress);
 
-        final float rightX = Math.round(leftStart * Math.cos(canvasRotate));
-        final float rightY = Math.round(leftStart * Math.sin(canvasRotate));
+        final float rightX = Math.round(headBarLength * Math.cos(headBarAngle));
+        final float rightY = Math.round(headBarLength * Math.sin(headBarAngle));
 
         path.rewind();
 
@@ -157,9 +157,9 @@ public class ArrowToggleDrawable extends Drawable  {
         final float topBottomBarOffset = lerp(gap + paint.getStrokeWidth(), -shaftOffset, progress);
 
         // The path is centered on x = 0, and the canvas is moved to the bounds center below.
-        final float arrowEdge = -rightStart / 2;
-        path.moveTo(arrowEdge + middleBarSize, 0);
-        path.rLineTo(rightStart - middleBarSize * 2, 0);
+        final float arrowEdge = -shaftLength / 2;
+        path.moveTo(arrowEdge + shaftCut, 0);
+        path.rLineTo(shaftLength - shaftCut * 2, 0);
         path.moveTo(arrowEdge, topBottomBarOffset);
         path.rLineTo(rightX, rightY);
         path.moveTo(arrowEdge, -topBottomBarOffset);
